@@ -1,0 +1,7 @@
+package in.gardavan.AdmobAkshat.repack;
+
+/**
+ * Abstract and empty: subclasses inherit no state or behaviour from it.
+ */
+public abstract class AdCallbackBase {
+}

@@ -1,0 +1,45 @@
+package in.gardavan.AdmobAkshat.repack;
+
+/**
+ * Serves a preloaded result directly and otherwise hands the load to the fallback, which must be a
+ * LazyRequestChain.
+ */
+public final class RequestChain implements AdRenderer {
+    private AdRenderer activeListener;
+    private final AdRenderer fallback;
+
+    public RequestChain(AdRenderer adRenderer) {
+        this.fallback = adRenderer;
+    }
+
+    private AdRenderer getActive() {
+        synchronized (this) {
+            return this.activeListener;
+        }
+    }
+
+    @Override
+    public final PendingFuture load(CacheRequest CacheRequest, AdRenderer adRenderer) {
+        return loadWith(CacheRequest, adRenderer, null);
+    }
+
+    public final PendingFuture loadWith(CacheRequest CacheRequest, AdRenderer adRenderer, AdRenderer adRenderer2) {
+        synchronized (this) {
+            this.activeListener = adRenderer2;
+            // Without a preloaded value the fallback takes over. The cast throws
+            // ClassCastException for any other AdRenderer.
+            if (CacheRequest.preloaded == null) {
+                return ((LazyRequestChain) this.fallback).loadWith(CacheRequest, adRenderer, adRenderer2);
+            }
+            RequestHolder holder = this.activeListener.getRequestHolder();
+            // The preloaded value is wrapped in an already-complete future, so no new fetch
+            // starts.
+            return holder.submit(holder.taskFrom(Futures.immediateFuture(CacheRequest.preloaded)));
+        }
+    }
+
+    @Override
+    public final Object getResult() {
+        return getActive();
+    }
+}

@@ -1,0 +1,25 @@
+package in.gardavan.AdmobAkshat.repack;
+
+import org.json.JSONObject;
+
+public final class ResponseApplier implements SignalMapper {
+
+  private AdRequestData requestData;
+
+  public ResponseApplier(AdRequestData requestData) { 
+    this.requestData = requestData;
+  }
+
+  /**
+   * Merges the collected state into the request's headers in place, then returns that same request
+   * object.
+   */
+  @Override
+  public Object apply(Object obj) {
+    
+    AdRequestData adReqData = requestData;
+    JSONObject state = (JSONObject) obj;
+    RequestEnricher.applyToHeaders(adReqData.headers, state);
+    return adReqData;
+  }
+}

@@ -1,0 +1,33 @@
+package in.gardavan.AdmobAkshat.repack;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Loads a cached response and never fails. Any Exception in the chain becomes a null result.
+ */
+public final class ResponseLoader implements AdRenderer {
+    final AdRenderer hitNotifier = new CacheHitNotifier();
+    final AdEventHandler cacheStore;
+    final Executor executor;
+
+    public ResponseLoader(AdEventHandler AdEventHandler, Executor executor) {
+        this.cacheStore = AdEventHandler;
+        this.executor = executor;
+    }
+
+    @Override
+    public final PendingFuture load(CacheRequest CacheRequest, AdRenderer adRenderer) {
+        // Both arguments are ignored, and the lookup runs with a null renderer.
+        return loadCached(null);
+    }
+
+    @Override
+    public final Object getResult() {
+        return null;
+    }
+
+    public final PendingFuture loadCached(AdRenderer adRenderer) {
+        // Runs fetch, then map, then catch, with every stage on executor.
+        return Futures.catching(Futures.transformAsync(FutureFactory.call(new CacheFetchTask(this.cacheStore, adRenderer, this.executor).fetch()), new CacheResultMapper(this, adRenderer), this.executor), Exception.class, new NullFallback(), this.executor);
+    }
+}
