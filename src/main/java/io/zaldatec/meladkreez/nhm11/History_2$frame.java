@@ -482,58 +482,58 @@ public class History_2$frame extends ModuleBody {
         // no instance.
         switch (moduleMethod.selector) {
             case 17:
-                return History_2.lambda2();
+                return History_2.nullValue();
             case 18:
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return History_2.lambda3();
+                return History_2.formProperties();
             case 20:
                 return this.$main.History_2$BackPressed();
             case 21:
-                return History_2.lambda4();
+                return History_2.cardProperties1();
             case 22:
-                return History_2.lambda5();
+                return History_2.cardProperties2();
             case 23:
-                return History_2.lambda6();
+                return History_2.button1Properties1();
             case 24:
-                return History_2.lambda7();
+                return History_2.button1Properties2();
             case 25:
-                return History_2.lambda8();
+                return History_2.card2Properties1();
             case 26:
-                return History_2.lambda9();
+                return History_2.card2Properties2();
             case 27:
-                return History_2.lambda10();
+                return History_2.verticalArrangementProperties1();
             case 28:
-                return History_2.lambda11();
+                return History_2.verticalArrangementProperties2();
             case 29:
-                return History_2.lambda12();
+                return History_2.space1Properties1();
             case 30:
-                return History_2.lambda13();
+                return History_2.space1Properties2();
             case 31:
-                return History_2.lambda14();
+                return History_2.sharhButtonProperties1();
             case 32:
-                return History_2.lambda15();
+                return History_2.sharhButtonProperties2();
             case 33:
                 return this.$main.شرح_copy$Click();
             case 34:
-                return History_2.lambda16();
+                return History_2.space2Properties1();
             case 35:
-                return History_2.lambda17();
+                return History_2.space2Properties2();
             case 36:
-                return History_2.lambda18();
+                return History_2.memoButtonProperties1();
             case 37:
-                return History_2.lambda19();
+                return History_2.memoButtonProperties2();
             case 38:
                 return this.$main.مذكرات_copy$Click();
             case 39:
-                return History_2.lambda20();
+                return History_2.space2CopyCopyProperties1();
             case 40:
-                return History_2.lambda21();
+                return History_2.space2CopyCopyProperties2();
             case 41:
-                return History_2.lambda22();
+                return History_2.webViewerProperties1();
             case 42:
-                return History_2.lambda23();
+                return History_2.webViewerProperties2();
             default:
                 return super.apply0(moduleMethod);
         }

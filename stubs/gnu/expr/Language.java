@@ -1,0 +1,10 @@
+// Replacement for Kawa's gnu.expr.Language: the language the current thread evaluates in.
+package gnu.expr;
+
+public class Language {
+    private static final ThreadLocal<Language> CURRENT = new ThreadLocal<>();
+
+    public static void setDefaults(Language language) {
+        CURRENT.set(language);
+    }
+}
