@@ -240,7 +240,7 @@ public class Biology_2 extends Form implements Runnable {
 
   public Biology_2() {
     ModuleInfo.register(this);
-    Biology_2_frame frame = new Biology_2_frame();
+    Biology_2$frame frame = new Biology_2$frame();
     frame.$main = this;
     // The second argument is the selector handed back to the frame when the method is applied, so
     // ids must stay unique. The last argument packs arity as (max << 12) | min: 4097 = 0x1001

@@ -851,7 +851,7 @@ public class Falsfa_2 extends Form implements Runnable {
                 != Boolean.FALSE) {
             component = Lit70;
             method = Lit71;
-            args = LList.list3("",
+            args = LList.list3("\u0628\u0631\u062c\u0627\u0621 \u0627\u0644\u0627\u062a\u0635\u0627\u0644 \u0628\u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a \u0644\u062a\u062a\u0645\u0643\u0646 \u0645\u0646 \u062a\u0635\u0641\u062d \u0627\u0644\u062a\u0637\u0628\u064a\u0642",
                     "\u063a\u064a\u0631 \u0645\u062a\u0635\u0644 \u0628\u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a",
                     Boolean.FALSE);
             location = Lit89;

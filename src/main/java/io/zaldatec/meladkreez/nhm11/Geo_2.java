@@ -1364,13 +1364,13 @@ public class Geo_2 extends Form implements Runnable {
 		@Override
 		public Object apply0(ModuleMethod moduleMethod) throws Throwable {
 			// Each case must match the selector given to a ModuleMethod in the constructor. The
-			// selectors for static initializers need no instance, while 18, 33 and 38 act on
+			// selectors for static initializers need no instance, while 18, 20, 33 and 38 act on
 			// $main.
 			switch (moduleMethod.selector) {
 				case 17: return nullValue();
 				case 18: $main.$define(); return Values.empty;
 				case 19: return formInitializer();
-				case 20: return $io.zaldatec.meladkreez.nhm11.Geo_2$BackPressed();
+				case 20: return $main.Geo_2$BackPressed();
 				case 21: return firstCardInitializer();
 				case 22: return firstCardComponentInitializer();
 				case 23: return button1Initializer();
