@@ -19,6 +19,14 @@ public class SubjectScreensTest {
     }
 
     @Test
+    public void english_2() {
+        English_2 screen = Screens.start(English_2.class);
+        Screens.assertOpensLink(screen, screen.شرح_2, "https://lessons.example/english_2/playlist");
+        Screens.assertAsksToConnect(screen, screen.مذكرات_2);
+        Screens.assertBackOpens(screen, "Elmy_2");
+    }
+
+    @Test
     public void history_2() {
         History_2 screen = Screens.start(History_2.class);
         Screens.assertOpensLink(screen, screen.شرح_copy, "https://www.youtube.com/playlist?list=PLAYLIST_ID");
