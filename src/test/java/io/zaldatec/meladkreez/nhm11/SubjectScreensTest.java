@@ -171,6 +171,14 @@ public class SubjectScreensTest {
     }
 
     @Test
+    public void physics_1() {
+        Physics_1 screen = Screens.start(Physics_1.class);
+        Screens.assertOpensLink(screen, screen.شرح, "https://www.youtube.com/playlist?list=PHYSICS_1_PLAYLIST_ID");
+        Screens.assertAsksToConnect(screen, screen.مذكرات);
+        Screens.assertBackOpens(screen, "Viduo_1");
+    }
+
+    @Test
     public void tarbya_2() {
         tarbya_2 screen = Screens.start(tarbya_2.class);
         Screens.assertOpensLink(screen, screen.شرح, "https://www.youtube.com/playlist?list=EXAMPLE_PLAYLIST_ID");
