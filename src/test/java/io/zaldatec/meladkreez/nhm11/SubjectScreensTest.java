@@ -179,6 +179,14 @@ public class SubjectScreensTest {
     }
 
     @Test
+    public void physics_2() {
+        Physics_2 screen = Screens.start(Physics_2.class);
+        Screens.assertOpensLink(screen, screen.شرح, "https://www.youtube.com/playlist?list=PHYSICS_2_PLAYLIST_ID");
+        Screens.assertAsksToConnect(screen, screen.مذكرات);
+        Screens.assertBackOpens(screen, "Elmy_2");
+    }
+
+    @Test
     public void tarbya_2() {
         tarbya_2 screen = Screens.start(tarbya_2.class);
         Screens.assertOpensLink(screen, screen.شرح, "https://www.youtube.com/playlist?list=EXAMPLE_PLAYLIST_ID");
