@@ -75,6 +75,14 @@ public class SubjectScreensTest {
     }
 
     @Test
+    public void chemistry_1() {
+        Chemistry_1 screen = Screens.start(Chemistry_1.class);
+        Screens.assertOpensLink(screen, screen.شرح, "https://www.youtube.com/playlist?list=CHEMISTRY_1_PLAYLIST_ID");
+        Screens.assertAsksToConnect(screen, screen.مذكرات);
+        Screens.assertBackOpens(screen, "Viduo_1");
+    }
+
+    @Test
     public void chemistry_2() {
         Chemistry_2 screen = Screens.start(Chemistry_2.class);
         Screens.assertOpensLink(screen, screen.شرح, "https://www.youtube.com/playlist?list=PLAYLIST_ID");
