@@ -67,6 +67,14 @@ public class SubjectScreensTest {
     }
 
     @Test
+    public void biology_1() {
+        Biology_1 screen = Screens.start(Biology_1.class);
+        Screens.assertOpensLink(screen, screen.شرح, "https://www.youtube.com/playlist?list=YOUR_BIOLOGY_1_PLAYLIST_ID");
+        Screens.assertAsksToConnect(screen, screen.مذكرات);
+        Screens.assertBackOpens(screen, "Viduo_1");
+    }
+
+    @Test
     public void biology_2() {
         Biology_2 screen = Screens.start(Biology_2.class);
         Screens.assertOpensLink(screen, screen.شرح, "https://www.youtube.com/playlist?list=YOUR_PLAYLIST_ID");
