@@ -203,6 +203,14 @@ public class SubjectScreensTest {
     }
 
     @Test
+    public void tarbya_1() {
+        tarbya_1 screen = Screens.start(tarbya_1.class);
+        Screens.assertOpensLink(screen, screen.شرح, "https://www.youtube.com/playlist?list=EXAMPLE_TARBYA_1_PLAYLIST_ID");
+        Screens.assertAsksToConnect(screen, screen.مذكرة_حاسب_الى_copy);
+        Screens.assertBackOpens(screen, "Viduo_1");
+    }
+
+    @Test
     public void tarbya_2() {
         tarbya_2 screen = Screens.start(tarbya_2.class);
         Screens.assertOpensLink(screen, screen.شرح, "https://www.youtube.com/playlist?list=EXAMPLE_PLAYLIST_ID");
