@@ -187,6 +187,14 @@ public class SubjectScreensTest {
     }
 
     @Test
+    public void nafs_2() {
+        Nafs_2 screen = Screens.start(Nafs_2.class);
+        Screens.assertOpensLink(screen, screen.شرح_copy, "https://www.youtube.com/playlist?list=EXAMPLE_NAFS_2_PLAYLIST_ID");
+        Screens.assertAsksToConnect(screen, screen.مذكرات_copy);
+        Screens.assertBackOpens(screen, "Adaby_2");
+    }
+
+    @Test
     public void physics_1() {
         Physics_1 screen = Screens.start(Physics_1.class);
         Screens.assertOpensLink(screen, screen.شرح, "https://www.youtube.com/playlist?list=PHYSICS_1_PLAYLIST_ID");
