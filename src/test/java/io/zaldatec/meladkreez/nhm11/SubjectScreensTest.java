@@ -19,6 +19,14 @@ public class SubjectScreensTest {
     }
 
     @Test
+    public void english_2() {
+        English_2 screen = Screens.start(English_2.class);
+        Screens.assertOpensLink(screen, screen.شرح_2, "https://lessons.example/english_2/playlist");
+        Screens.assertAsksToConnect(screen, screen.مذكرات_2);
+        Screens.assertBackOpens(screen, "Elmy_2");
+    }
+
+    @Test
     public void history_2() {
         History_2 screen = Screens.start(History_2.class);
         Screens.assertOpensLink(screen, screen.شرح_copy, "https://www.youtube.com/playlist?list=PLAYLIST_ID");
@@ -59,11 +67,27 @@ public class SubjectScreensTest {
     }
 
     @Test
+    public void biology_1() {
+        Biology_1 screen = Screens.start(Biology_1.class);
+        Screens.assertOpensLink(screen, screen.شرح, "https://www.youtube.com/playlist?list=YOUR_BIOLOGY_1_PLAYLIST_ID");
+        Screens.assertAsksToConnect(screen, screen.مذكرات);
+        Screens.assertBackOpens(screen, "Viduo_1");
+    }
+
+    @Test
     public void biology_2() {
         Biology_2 screen = Screens.start(Biology_2.class);
         Screens.assertOpensLink(screen, screen.شرح, "https://www.youtube.com/playlist?list=YOUR_PLAYLIST_ID");
         Screens.assertAsksToConnect(screen, screen.مذكرات);
         Screens.assertBackOpens(screen, "Elmy_2");
+    }
+
+    @Test
+    public void chemistry_1() {
+        Chemistry_1 screen = Screens.start(Chemistry_1.class);
+        Screens.assertOpensLink(screen, screen.شرح, "https://www.youtube.com/playlist?list=CHEMISTRY_1_PLAYLIST_ID");
+        Screens.assertAsksToConnect(screen, screen.مذكرات);
+        Screens.assertBackOpens(screen, "Viduo_1");
     }
 
     @Test
@@ -160,6 +184,38 @@ public class SubjectScreensTest {
         Screens.assertOpensLink(screen, screen.تفاضل, "https://www.youtube.com/playlist?list=PLAYLIST_ID_2");
         Screens.assertAsksToConnect(screen, screen.مذكرات_رياضيات);
         Screens.assertBackOpens(screen, "Adaby_2");
+    }
+
+    @Test
+    public void nafs_2() {
+        Nafs_2 screen = Screens.start(Nafs_2.class);
+        Screens.assertOpensLink(screen, screen.شرح_copy, "https://www.youtube.com/playlist?list=EXAMPLE_NAFS_2_PLAYLIST_ID");
+        Screens.assertAsksToConnect(screen, screen.مذكرات_copy);
+        Screens.assertBackOpens(screen, "Adaby_2");
+    }
+
+    @Test
+    public void physics_1() {
+        Physics_1 screen = Screens.start(Physics_1.class);
+        Screens.assertOpensLink(screen, screen.شرح, "https://www.youtube.com/playlist?list=PHYSICS_1_PLAYLIST_ID");
+        Screens.assertAsksToConnect(screen, screen.مذكرات);
+        Screens.assertBackOpens(screen, "Viduo_1");
+    }
+
+    @Test
+    public void physics_2() {
+        Physics_2 screen = Screens.start(Physics_2.class);
+        Screens.assertOpensLink(screen, screen.شرح, "https://www.youtube.com/playlist?list=PHYSICS_2_PLAYLIST_ID");
+        Screens.assertAsksToConnect(screen, screen.مذكرات);
+        Screens.assertBackOpens(screen, "Elmy_2");
+    }
+
+    @Test
+    public void tarbya_1() {
+        tarbya_1 screen = Screens.start(tarbya_1.class);
+        Screens.assertOpensLink(screen, screen.شرح, "https://www.youtube.com/playlist?list=EXAMPLE_TARBYA_1_PLAYLIST_ID");
+        Screens.assertAsksToConnect(screen, screen.مذكرة_حاسب_الى_copy);
+        Screens.assertBackOpens(screen, "Viduo_1");
     }
 
     @Test
