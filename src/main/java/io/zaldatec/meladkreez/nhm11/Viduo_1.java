@@ -3818,7 +3818,7 @@ public class Viduo_1 extends Form implements Runnable {
     runtime.callComponentMethod(layout, addMethod, arguments, civicsAddArgTypes);
     runtime.callComponentMethod(layout, setMethodB, LList.list4(runtime.lookupInCurrentFormEnvironment(picker), civicsSetBFirst, sharedWidth, civicsSetBThird), civicsSetBArgTypes);
     SimpleSymbol extraComponent = civicsExtraComponent;
-    // Enabled here with the same symbols used for shownButton, before it is looked up and
+    // Shown here with the same symbols used for shownButton, before it is looked up and
     // added below.
     runtime.setAndCoerceProperty$Ex(extraComponent, enabled, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(screen, colorProperty, civicsBackgroundColor, typeNumber);
