@@ -61,9 +61,4 @@ public class LList {
         }
         return items;
     }
-
-    @Override
-    public String toString() {
-        return this == Empty ? "()" : toList(this).toString();
-    }
 }

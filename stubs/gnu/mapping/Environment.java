@@ -28,9 +28,4 @@ public class Environment {
     public Object get(Symbol key) {
         return bindings.get(key);
     }
-
-    @Override
-    public String toString() {
-        return "#<environment " + name + ">";
-    }
 }

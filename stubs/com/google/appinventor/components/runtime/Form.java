@@ -132,15 +132,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
     public void ReceiveSharedText(String kind) {
     }
 
-    /** 1 left, 2 right, 3 centre. */
     public void AlignHorizontal(int alignment) {
-        horizontalGravity = alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
+        horizontalGravity = HVArrangement.horizontalGravity(alignment);
         root.setGravity(horizontalGravity | verticalGravity);
     }
 
-    /** 1 top, 2 centre, 3 bottom. */
     public void AlignVertical(int alignment) {
-        verticalGravity = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
+        verticalGravity = HVArrangement.verticalGravity(alignment);
         root.setGravity(horizontalGravity | verticalGravity);
     }
 

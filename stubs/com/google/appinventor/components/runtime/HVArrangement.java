@@ -45,16 +45,24 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
             ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
-    /** 1 left, 2 right, 3 centre. */
     public void AlignHorizontal(int alignment) {
-        horizontalGravity = alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
+        horizontalGravity = horizontalGravity(alignment);
         layout.setGravity(horizontalGravity | verticalGravity);
     }
 
-    /** 1 top, 2 centre, 3 bottom. */
     public void AlignVertical(int alignment) {
-        verticalGravity = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
+        verticalGravity = verticalGravity(alignment);
         layout.setGravity(horizontalGravity | verticalGravity);
+    }
+
+    /** AlignHorizontal: 1 left, 2 right, 3 centre. */
+    static int horizontalGravity(int alignment) {
+        return alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
+    }
+
+    /** AlignVertical: 1 top, 2 centre, 3 bottom. */
+    static int verticalGravity(int alignment) {
+        return alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
     }
 
     public void BackgroundColor(int argb) {
