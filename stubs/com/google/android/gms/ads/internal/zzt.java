@@ -1,0 +1,20 @@
+// Plain stand-in for part of the ads SDK that the repack classes use: ads are not rebuilt, so
+// it holds only the members they use, and those do nothing or return a plain default.
+package com.google.android.gms.ads.internal;
+
+import android.os.Looper;
+import com.google.android.gms.internal.ads.zzbzu;
+
+public class zzt {
+    public Looper zzb() {
+        return null;
+    }
+
+    public static zzbzu zzo() {
+        return null;
+    }
+
+    public static zzt zzt() {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Plain stand-in for part of the ads SDK that the repack classes use: ads are not rebuilt, so
+// it holds only the members they use, and those do nothing or return a plain default.
+package com.google.android.gms.signin.internal;
+
+import android.content.Intent;
+import android.os.Parcelable.Creator;
+
+public class zaa {
+    public static Creator<zaa> CREATOR;
+
+    public zaa(int value, int value2, Intent intent) {
+    }
+}

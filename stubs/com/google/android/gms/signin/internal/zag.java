@@ -1,0 +1,13 @@
+// Plain stand-in for part of the ads SDK that the repack classes use: ads are not rebuilt, so
+// it holds only the members they use, and those do nothing or return a plain default.
+package com.google.android.gms.signin.internal;
+
+import android.os.Parcelable.Creator;
+import java.util.ArrayList;
+
+public class zag {
+    public static Creator<zag> CREATOR;
+
+    public zag(ArrayList arrayList, String string) {
+    }
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for part of the ads SDK that the repack classes use: ads are not rebuilt, so
+// it holds only the members they use, and those do nothing or return a plain default.
+package com.google.android.gms.signin.internal;
+
+import com.google.android.gms.common.internal.zat;
+
+public class zai {
+    public zai(int value, zat zat) {
+    }
+}

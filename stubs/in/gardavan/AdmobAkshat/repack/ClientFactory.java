@@ -1,0 +1,12 @@
+// Plain stand-in for part of the ads SDK that the repack classes use: ads are not rebuilt, so
+// it holds only the members they use, and those do nothing or return a plain default.
+package in.gardavan.AdmobAkshat.repack;
+
+import android.content.Context;
+import android.os.Looper;
+
+public class ClientFactory {
+    public AuthClient buildClient(Context context, Looper looper, ConnectionSettings connectionSettings, Object object, StateListener stateListener, AdRenderer adRenderer) {
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+// Plain stand-in for part of the ads SDK that the repack classes use: ads are not rebuilt, so
+// it holds only the members they use, and those do nothing or return a plain default.
+package in.gardavan.AdmobAkshat.repack;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+public class ConnectivityReceiver extends BroadcastReceiver {
+    public ConnectivityReceiver(ConnectivityMonitor connectivityMonitor) {
+    }
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+    }
+}

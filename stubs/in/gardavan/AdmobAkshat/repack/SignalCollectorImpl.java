@@ -1,0 +1,12 @@
+// Plain stand-in for part of the ads SDK that the repack classes use: ads are not rebuilt, so
+// it holds only the members they use, and those do nothing or return a plain default.
+package in.gardavan.AdmobAkshat.repack;
+
+import android.content.Context;
+import java.util.HashSet;
+import java.util.concurrent.Executor;
+
+public class SignalCollectorImpl {
+    public SignalCollectorImpl(Context context, Executor executor, HashSet hashSet, SignalDeps signalDeps, SignalContext signalContext) {
+    }
+}

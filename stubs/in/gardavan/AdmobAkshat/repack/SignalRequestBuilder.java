@@ -1,0 +1,17 @@
+// Plain stand-in for part of the ads SDK that the repack classes use: ads are not rebuilt, so
+// it holds only the members they use, and those do nothing or return a plain default.
+package in.gardavan.AdmobAkshat.repack;
+
+import android.os.Bundle;
+
+public class SignalRequestBuilder {
+    public AdHelper adHelper;
+    public RequestCallback callback;
+    public Bundle extras;
+    public Session session;
+    public SharedState sharedState;
+
+    public ClientSignalRequest build() {
+        return null;
+    }
+}
