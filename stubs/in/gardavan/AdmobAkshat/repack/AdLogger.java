@@ -5,4 +5,7 @@ package in.gardavan.AdmobAkshat.repack;
 public class AdLogger {
     public static void logError(String string) {
     }
+
+    public static void logException(String string, Throwable throwable) {
+    }
 }

@@ -170,4 +170,28 @@ public class AppMeasurementServiceProxy implements AppMeasurementService {
     @Override
     public void unregisterBundleReceiver(BundleReceiver bundleReceiver) {
     }
+
+    @Override
+    public void add(ServiceResultCallback serviceResultCallback) {
+    }
+
+    @Override
+    public void call(String string, String string2, boolean flag, ServiceResultCallback serviceResultCallback) {
+    }
+
+    @Override
+    public void clear(ServiceResultCallback serviceResultCallback) {
+    }
+
+    @Override
+    public void connect(ServiceResultCallback serviceResultCallback) {
+    }
+
+    @Override
+    public void disconnect(ServiceResultCallback serviceResultCallback) {
+    }
+
+    @Override
+    public void remove(ServiceResultCallback serviceResultCallback) {
+    }
 }

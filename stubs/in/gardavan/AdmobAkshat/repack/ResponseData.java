@@ -2,5 +2,11 @@
 // it holds only the members they use, and those do nothing or return a plain default.
 package in.gardavan.AdmobAkshat.repack;
 
+import java.util.Map;
+
 public class ResponseData {
+    public int status;
+    public Map headers;
+    public String body;
+    public long latency;
 }

@@ -13,4 +13,7 @@ public class ServiceTask {
 
     protected void onFailure() {
     }
+
+    protected void onTaskFailed() {
+    }
 }

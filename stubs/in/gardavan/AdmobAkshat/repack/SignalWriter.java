@@ -2,8 +2,6 @@
 // it holds only the members they use, and those do nothing or return a plain default.
 package in.gardavan.AdmobAkshat.repack;
 
-import java.io.IOException;
-
 public interface SignalWriter {
-    SignalFuture apply(Object object) throws IOException;
+    SignalFuture apply(Object object) throws Exception;
 }

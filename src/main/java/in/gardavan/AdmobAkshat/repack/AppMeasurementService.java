@@ -100,4 +100,16 @@ public interface AppMeasurementService
   public abstract void unregisterBundleReceiver(BundleReceiver receiver);
   
   public abstract void registerEventHandler(EventHandlerProxy eventHandler);
+  
+  public abstract void add(ServiceResultCallback callback);
+  
+  public abstract void call(String first, String second, boolean flag, ServiceResultCallback callback);
+  
+  public abstract void clear(ServiceResultCallback callback);
+  
+  public abstract void connect(ServiceResultCallback callback);
+  
+  public abstract void disconnect(ServiceResultCallback callback);
+  
+  public abstract void remove(ServiceResultCallback callback);
 }

@@ -52,7 +52,7 @@ public final class ResponseJsonSerializer implements SignalWriter {
       outer.put("latency", resp.latency);
       
     } catch (JSONException e) {
-      SignalLogger.logError("Error converting response to JSONObject: " + e.getMessage());
+      AdLogger.logError("Error converting response to JSONObject: " + e.getMessage());
       // The new message carries the cause, while the original message is only logged.
       throw new JSONException("Parsing HTTP Response: " + e.getCause());
     }

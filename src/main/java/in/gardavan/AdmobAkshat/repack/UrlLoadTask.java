@@ -27,7 +27,7 @@ public final class UrlLoadTask extends AsyncTask {
 			zzs.a(manager, (UrlContent) zzs.f(manager).get(1000L, TimeUnit.MILLISECONDS));
 
 		} catch (InterruptedException | ExecutionException | TimeoutException e) {
-			SignalLogger.logException("", e);
+			AdLogger.logException("", e);
 		}
 
 		return this.adManager.a();
