@@ -31,7 +31,7 @@ public final class RequestChain implements AdRenderer {
             if (CacheRequest.preloaded == null) {
                 return ((LazyRequestChain) this.fallback).loadWith(CacheRequest, adRenderer, adRenderer2);
             }
-            RequestHolder holder = this.activeListener.getRequestHolder();
+            RequestHolder holder = (this.activeListener != null ? this.activeListener : adRenderer).getRequestHolder();
             // The preloaded value is wrapped in an already-complete future, so no new fetch
             // starts.
             return holder.submit(holder.taskFrom(Futures.immediateFuture(CacheRequest.preloaded)));
