@@ -293,16 +293,16 @@ public class English_2$frame extends ModuleBody
     case 14:
       // Arguments are checked and stored one at a time, so a failure returns before the later ones
       // are stored.
-      if (!(arg1 instanceof English_2))
+      if (!(arg1 instanceof Component))
         return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
       if (!(arg3 instanceof String))
         return -786429;
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
         return -786428;
       context.value4 = arg4;
       context.proc = method;
@@ -310,17 +310,15 @@ public class English_2$frame extends ModuleBody
       return 0;
     case 15:
     }
-    // Selector 15 reaches these checks by leaving the switch through its empty case. Only three
-    // arguments are type-checked here; arg4 is stored as is and first meets a type check in
-    // apply4.
-    if (!(arg1 instanceof English_2))
+    // Selector 15 reaches these checks by leaving the switch through its empty case. Only two
+    // arguments are type-checked here; arg3 is the handled flag, and arg4 is stored as is and
+    // first meets a type check in apply4.
+    if (!(arg1 instanceof Component))
       return -786431;
     context.value1 = arg1;
-    if (!(arg2 instanceof Component))
+    if (!(arg2 instanceof String))
       return -786430;
     context.value2 = arg2;
-    if (!(arg3 instanceof String))
-      return -786429;
     context.value3 = arg3;
     context.value4 = arg4;
     context.proc = method;

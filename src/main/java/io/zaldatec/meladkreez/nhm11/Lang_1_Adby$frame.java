@@ -383,14 +383,14 @@ public class Lang_1_Adby$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 14:
-                if (!(value1 instanceof Lang_1_Adby)) {
+                if (!(value1 instanceof Component)) {
                     // A nonzero result rejects the call. The code rises by one with each argument
                     // position (-786431 for the first, -786430 for the second, and so on), so it
                     // names which argument failed its type test.
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
@@ -398,7 +398,7 @@ public class Lang_1_Adby$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;
@@ -406,17 +406,14 @@ public class Lang_1_Adby$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(value1 instanceof Lang_1_Adby)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = value3;
                 // The fourth value is stored untested; apply4 casts it to Object[] and raises
                 // WrongType if that fails.
