@@ -48,6 +48,14 @@ public class RuntimeRulesTest {
     }
 
     @Test
+    public void dispatchProcedureTakesTheEventAsTheFormMethodDoes() throws Throwable {
+        English_1 screen = Screens.start(English_1.class);
+        Object[] event = {screen.شرح, "شرح", "Click", new Object[0]};
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(event));
+        assertEquals("https://lessons.example/playlist", shadowOf(screen).getNextStartedActivity().getDataString());
+    }
+
+    @Test
     public void eventWithNoHandlerDoesNothing() {
         English_1 screen = Screens.start(English_1.class);
         assertFalse(EventDispatcher.dispatchEvent(screen.Button1_copy, "Click"));
