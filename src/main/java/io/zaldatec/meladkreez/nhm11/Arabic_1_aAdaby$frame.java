@@ -12,9 +12,9 @@ import gnu.mapping.WrongType;
 /* Routes module method calls, by selector, to the Arabic_1_aAdaby form. */
 public class Arabic_1_aAdaby$frame extends ModuleBody {
     /**
-     * Instance that every selector not backed by a static lambda is routed to. It must be set
+     * Instance that every selector not backed by a static method is routed to. It must be set
      * before any such selector is applied, or the call throws NullPointerException; selectors that
-     * call Arabic_1_aAdaby.lambdaN do not touch it.
+     * call a static Arabic_1_aAdaby method do not touch it.
      */
     Arabic_1_aAdaby $main;
 
@@ -273,7 +273,7 @@ public class Arabic_1_aAdaby$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                // Static lambdas need no form instance; cases 18, 20, 41, 44, 47, 50, 53, 56, 59 and 70 use $main.
+                // Static methods need no form instance; cases 18, 20, 41, 44, 47, 50, 53, 56, 59 and 70 use $main.
                 return Arabic_1_aAdaby.nullValueThunk();
             case 18:
                 // $define returns nothing, so the empty multiple-value result is returned in its

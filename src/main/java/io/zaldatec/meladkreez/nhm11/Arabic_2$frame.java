@@ -12,9 +12,9 @@ import gnu.mapping.WrongType;
 /* Routes module method calls, by selector, to the Arabic_2 form. */
 public class Arabic_2$frame extends ModuleBody {
     /**
-     * Instance that every selector not backed by a static lambda is routed to. It must be set
+     * Instance that every selector not backed by a static method is routed to. It must be set
      * before any such selector is applied, or the call throws NullPointerException; selectors that
-     * call Arabic_2.lambdaN do not touch it.
+     * call a static Arabic_2 method do not touch it.
      */
     Arabic_2 $main;
 
@@ -269,7 +269,7 @@ public class Arabic_2$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                // Static lambdas need no form instance; cases 18, 20, 21, 42, 45, 48, 51, 54, 57, 60 and 71 use $main.
+                // Static methods need no form instance; cases 18, 20, 21, 42, 45, 48, 51, 54, 57, 60 and 71 use $main.
                 return Arabic_2.nullValueGetter();
             case 18:
                 // $define returns nothing, so the empty multiple-value result is returned in its

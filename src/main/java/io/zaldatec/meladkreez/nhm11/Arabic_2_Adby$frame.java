@@ -12,9 +12,9 @@ import gnu.mapping.WrongType;
 /* Routes module method calls, by selector, to the Arabic_2_Adby form. */
 public class Arabic_2_Adby$frame extends ModuleBody {
     /**
-     * Instance that every selector not backed by a static lambda is routed to. It must be set
+     * Instance that every selector not backed by a static method is routed to. It must be set
      * before any such selector is applied, or the call throws NullPointerException; selectors that
-     * call Arabic_2_Adby.lambdaN do not touch it.
+     * call a static Arabic_2_Adby method do not touch it.
      */
     Arabic_2_Adby $main;
 
@@ -265,7 +265,7 @@ public class Arabic_2_Adby$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                // Static lambdas need no form instance; cases 18, 20, 41, 44, 47, 50, 53, 56, 59 and 70 use $main.
+                // Static methods need no form instance; cases 18, 20, 41, 44, 47, 50, 53, 56, 59 and 70 use $main.
                 return Arabic_2_Adby.handler1Body();
             case 18:
                 // $define returns nothing, so the empty multiple-value result is returned in its

@@ -12,9 +12,9 @@ import gnu.mapping.WrongType;
 /* Routes module method calls, by selector, to the Biology_1 form. */
 public class Biology_1$frame extends ModuleBody {
     /**
-     * Instance that every selector not backed by a static lambda is routed to. It must be set
+     * Instance that every selector not backed by a static method is routed to. It must be set
      * before any such selector is applied, or the call throws NullPointerException; selectors that
-     * call Biology_1.lambdaN do not touch it.
+     * call a static Biology_1 method do not touch it.
      */
     Biology_1 $main;
 
@@ -145,7 +145,7 @@ public class Biology_1$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                // Static lambdas need no form instance; cases 18, 20, 33 and 38 use $main.
+                // Static methods need no form instance; cases 18, 20, 33 and 38 use $main.
                 return Biology_1.theNullValue();
             case 18:
                 // $define returns nothing, so the empty multiple-value result is returned in its

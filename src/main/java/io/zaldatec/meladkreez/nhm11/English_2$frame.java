@@ -125,8 +125,6 @@ public class English_2$frame extends ModuleBody
       return Values.empty;
     case 4:
     {
-      // The target is read before the cast, so the call always goes to the form held in $main.
-      English_2 english = this.$main;
       Symbol symbol;
       try
       {
@@ -137,11 +135,10 @@ public class English_2$frame extends ModuleBody
         // A failed cast becomes a WrongType for argument 1, named after the Scheme-side procedure.
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return english.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 6:
     {
-      English_2 english = this.$main;
       Symbol symbol;
       try
       {
@@ -152,7 +149,7 @@ public class English_2$frame extends ModuleBody
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
       // The primitive result is turned into the shared Boolean constants.
-      if (english.isBoundInFormEnvironment(symbol))
+      if (this.$main.isBoundInFormEnvironment(symbol))
         return Boolean.TRUE;
       return Boolean.FALSE;
     }
@@ -218,7 +215,6 @@ public class English_2$frame extends ModuleBody
       return this.$main.lookupHandler(arg1, arg2);
     case 3:
     {
-      English_2 english = this.$main;
       Symbol symbol;
       try
       {
@@ -228,12 +224,11 @@ public class English_2$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      english.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 4:
     {
-      English_2 english = this.$main;
       Symbol symbol;
       try
       {
@@ -243,11 +238,10 @@ public class English_2$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return english.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 7:
     {
-      English_2 english = this.$main;
       Symbol symbol;
       try
       {
@@ -257,7 +251,7 @@ public class English_2$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      english.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 8:
@@ -342,7 +336,6 @@ public class English_2$frame extends ModuleBody
       return Values.empty;
     case 14:
     {
-      English_2 english = this.$main;
       Component component;
       try
       {
@@ -380,13 +373,12 @@ public class English_2$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // The boolean result of dispatchEvent is returned as Boolean.TRUE or Boolean.FALSE.
-      if (english.dispatchEvent(component, componentName, eventName, args))
+      if (this.$main.dispatchEvent(component, componentName, eventName, args))
         return Boolean.TRUE;
       return Boolean.FALSE;
     }
     case 15:
     }
-    English_2 english = this.$main;
     Component component;
     try
     {
@@ -416,7 +408,7 @@ public class English_2$frame extends ModuleBody
     {
       throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
     }
-    english.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
     return Values.empty;
   }
 

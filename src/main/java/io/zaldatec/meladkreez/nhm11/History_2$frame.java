@@ -23,11 +23,10 @@ public class History_2$frame extends ModuleBody {
 
     @Override
     public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        History_2 form;
         Component component;
         boolean notAlreadyHandled;
+        String componentName;
         String eventName;
-        String handlerName;
         Object[] args;
         switch (moduleMethod.selector) {
             case 9:
@@ -38,7 +37,6 @@ public class History_2$frame extends ModuleBody {
                 // value rather than null.
                 return Values.empty;
             case 14:
-                form = this.$main;
                 // A failed cast is reported as WrongType with the procedure name and the 1-based
                 // argument position, so the error names the caller's argument rather than this
                 // frame.
@@ -48,12 +46,12 @@ public class History_2$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
                 try {
-                    eventName = (String) arg2;
+                    componentName = (String) arg2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
                 try {
-                    handlerName = (String) arg3;
+                    eventName = (String) arg3;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
@@ -65,9 +63,8 @@ public class History_2$frame extends ModuleBody {
                 // dispatchEvent returns a primitive boolean. Mapping it to the shared Boolean.TRUE
                 // and Boolean.FALSE objects keeps identity tests like the one on arg3 in case 15
                 // consistent.
-                return form.dispatchEvent(component, eventName, handlerName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             case 15:
-                form = this.$main;
                 try {
                     component = (Component) arg1;
                 } catch (ClassCastException e) {
@@ -80,18 +77,14 @@ public class History_2$frame extends ModuleBody {
                 }
                 // The test compares references, so only the Boolean.FALSE instance itself is
                 // false. A separately allocated false Boolean would pass as true.
-                try {
-                    // Anything other than Boolean.FALSE counts as true
-                    notAlreadyHandled = arg3 != Boolean.FALSE;
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                }
+                // Anything other than Boolean.FALSE counts as true
+                notAlreadyHandled = arg3 != Boolean.FALSE;
                 try {
                     args = (Object[]) arg4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
-                form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             // Selectors not listed here go to ModuleBody, so a selector accepted in match4 must
             // also appear here.
@@ -276,37 +269,33 @@ public class History_2$frame extends ModuleBody {
 
     @Override
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
-        History_2 form;
         Symbol symbol;
         switch (moduleMethod.selector) {
             case 3:
-                form = this.$main;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                form.addToFormEnvironment(symbol, arg2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             // Selector 4 is also handled in apply1, so lookup-in-form-environment takes one or two
             // arguments. This form passes arg2 through as the second parameter of
             // lookupInFormEnvironment.
             case 4:
-                form = this.$main;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return form.lookupInFormEnvironment(symbol, arg2);
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
             case 7:
-                form = this.$main;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                form.addToGlobalVarEnvironment(symbol, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             case 8:
                 this.$main.addToEvents(arg1, arg2);
@@ -378,7 +367,6 @@ public class History_2$frame extends ModuleBody {
 
     @Override
     public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
-        History_2 form;
         Symbol symbol;
         switch (moduleMethod.selector) {
             case 1:
@@ -388,22 +376,20 @@ public class History_2$frame extends ModuleBody {
                 return Values.empty;
             // One-argument form of selector 4; the two-argument form is in apply2.
             case 4:
-                form = this.$main;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return form.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             case 6:
-                form = this.$main;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
                 // Same mapping to the shared Boolean objects as for dispatchEvent.
-                return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             case 11:
                 this.$main.addToFormDoAfterCreation(arg1);
                 return Values.empty;
@@ -420,8 +406,8 @@ public class History_2$frame extends ModuleBody {
 
     @Override
     public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
-        // Selectors 4 and 6 reject a non-Symbol argument before apply1 casts it. The others store
-        // the argument without a check.
+        // Selectors 4 and 6 reject a non-Symbol argument before apply1 casts it, and selector 13
+        // rejects anything but a History_2. The others store the argument without a check.
         switch (moduleMethod.selector) {
             case 1:
                 callContext.value1 = arg1;

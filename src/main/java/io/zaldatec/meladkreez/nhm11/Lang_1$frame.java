@@ -12,9 +12,9 @@ import gnu.mapping.WrongType;
 /* Routes module method calls, by selector, to the Lang_1 form. */
 public class Lang_1$frame extends ModuleBody {
     /**
-     * Instance that every selector not backed by a static lambda is routed to. It must be set
+     * Instance that every selector not backed by a static method is routed to. It must be set
      * before any such selector is applied, or the call throws NullPointerException; selectors that
-     * call Lang_1.lambdaN do not touch it.
+     * call a static Lang_1 method do not touch it.
      */
     Lang_1 $main;
 
@@ -249,7 +249,7 @@ public class Lang_1$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                // Static lambdas need no form instance; cases 18, 20, 33, 38, 43, 56, 61 and 66 use $main.
+                // Static methods need no form instance; cases 18, 20, 33, 38, 43, 56, 61 and 66 use $main.
                 return Lang_1.nullValue();
             case 18:
                 // $define returns nothing, so the empty multiple-value result is returned in its

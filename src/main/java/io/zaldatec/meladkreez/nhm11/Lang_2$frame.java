@@ -12,9 +12,9 @@ import gnu.mapping.WrongType;
 /* Routes module method calls, by selector, to the Lang_2 form. */
 public class Lang_2$frame extends ModuleBody {
     /**
-     * Instance that every selector not backed by a static lambda is routed to. It must be set
+     * Instance that every selector not backed by a static method is routed to. It must be set
      * before any such selector is applied, or the call throws NullPointerException; selectors that
-     * call Lang_2.lambdaN do not touch it.
+     * call a static Lang_2 method do not touch it.
      */
     Lang_2 $main;
 
@@ -253,7 +253,7 @@ public class Lang_2$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                // Static lambdas need no form instance; cases 18, 20, 21, 34, 39, 44, 57, 62 and 67 use $main.
+                // Static methods need no form instance; cases 18, 20, 21, 34, 39, 44, 57, 62 and 67 use $main.
                 return Lang_2.initNullValue();
             case 18:
                 // $define returns nothing, so the empty multiple-value result is returned in its

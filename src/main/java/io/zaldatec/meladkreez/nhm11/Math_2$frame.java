@@ -12,9 +12,9 @@ import gnu.mapping.WrongType;
 /* Routes module method calls, by selector, to the Math_2 form. */
 public class Math_2$frame extends ModuleBody {
     /**
-     * Instance that every selector not backed by a static lambda is routed to. It must be set
+     * Instance that every selector not backed by a static method is routed to. It must be set
      * before any such selector is applied, or the call throws NullPointerException; selectors that
-     * call Math_2.lambdaN do not touch it.
+     * call a static Math_2 method do not touch it.
      */
     Math_2 $main;
 
@@ -217,7 +217,7 @@ public class Math_2$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                // Static lambdas need no form instance; cases 18, 20, 33, 36, 39, 42, 45 and 58 use $main.
+                // Static methods need no form instance; cases 18, 20, 33, 36, 39, 42, 45 and 58 use $main.
                 return Math_2.nullValueInit();
             case 18:
                 // $define returns nothing, so the empty multiple-value result is returned in its

@@ -12,9 +12,9 @@ import gnu.mapping.WrongType;
 /* Routes module method calls, by selector, to the Math_A1 form. */
 public class Math_A1$frame extends ModuleBody {
     /**
-     * Instance that every selector not backed by a static lambda is routed to. It must be set
+     * Instance that every selector not backed by a static method is routed to. It must be set
      * before any such selector is applied, or the call throws NullPointerException; selectors that
-     * call Math_A1.lambdaN do not touch it.
+     * call a static Math_A1 method do not touch it.
      */
     Math_A1 $main;
 
@@ -197,7 +197,7 @@ public class Math_A1$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                // Static lambdas need no form instance; cases 18, 20, 21, 34, 37, 40 and 53 use $main.
+                // Static methods need no form instance; cases 18, 20, 21, 34, 37, 40 and 53 use $main.
                 return Math_A1.nullValue();
             case 18:
                 // $define returns nothing, so the empty multiple-value result is returned in its
