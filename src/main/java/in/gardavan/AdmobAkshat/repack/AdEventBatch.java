@@ -101,8 +101,8 @@ public final class AdEventBatch extends LiteMessage {
         batch.presenceBits2 |= 0x4000000;
     }
 
-    public static AdEventBatch parseFrom(byte[] bytes, ExtensionLookup exception) throws MessageParseException {
-        return (AdEventBatch) LiteMessage.parseMessage(defaultInstance, bytes, exception);
+    public static AdEventBatch parseFrom(byte[] bytes, ExtensionLookup extensions) throws MessageParseException {
+        return (AdEventBatch) LiteMessage.parseMessage(defaultInstance, bytes, extensions);
     }
 
     public static AdEventBatchBuilder newBuilder() {

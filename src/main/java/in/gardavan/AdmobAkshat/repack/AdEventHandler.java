@@ -22,57 +22,56 @@ import org.json.JSONObject;
  * method for each of these, so their contracts must agree.
  */
 public interface AdEventHandler {
-    AuthClient createAdSession(WindowInfo windowType, AdState adSessionContext, long timeAnchor);
+    AuthClient createAdSession(WindowInfo window, AdState adState, long timeAnchor);
 
     @Deprecated
     AdRenderer createLegacyAd(zzl callback, String adUrl, zzw options);
 
     Object buildAdPayload(PayloadConfig adConfig) throws GeneralSecurityException;
 
-    void setTimingFlags(long gmSubtitlesOffThumbNotifytThresholdMs, boolean shouldPlayAdWhileTransitioning, boolean playingAdsWhileTransitioningProperty);
+    void setTimingFlags(long timeMs, boolean flag, boolean otherFlag);
 
     /**
      * Pairs with removeHandlerListener; pass the same Handler and AuthClient to remove what was
      * added.
      */
-    void addHandlerListener(Handler handler, AuthClient stateListener);
+    void addHandlerListener(Handler handler, AuthClient client);
 
-    void reportViewState(View view, AdRenderer spec, JSONObject jsonObject, boolean flag);
+    void reportViewState(View view, AdRenderer renderer, JSONObject jsonObject, boolean flag);
 
     /**
      * Pairs with removeStateObserver below.
      */
     void addStateObserver(AuthClient stateObserver);
 
-    void bindAdRenderer(AdRenderer spec, AdEventHandler callback, StreamRequest streamHandle);
+    void bindAdRenderer(AdRenderer renderer, AdEventHandler handler, StreamRequest request);
 
-    void configureSlot(AdSlot adsContainer, AdDisplaySpec adDisplayContainer, boolean shouldLoadAdWhenProgressRectUpdated);
+    void configureSlot(AdSlot slot, AdDisplaySpec displaySpec, boolean flag);
 
-    void setEnabled(AdDisplaySpec adsContainer, boolean startMute);
+    void setEnabled(AdDisplaySpec displaySpec, boolean enabled);
 
-    void setEnabledWithDelay(AdDisplaySpec adsContainer, boolean startMute, int delayBeforeStartInMilliseconds);
+    void setEnabledWithDelay(AdDisplaySpec displaySpec, boolean enabled, int delayMs);
 
-    void applyParams(Object concrete, Map extras);
+    void applyParams(Object target, Map extras);
 
     /**
      * Takes two separate arrays. Neither is checked here for equal length or for null.
      */
     void swapListeners(AuthClient[] updateListeners, AuthClient[] updateSubscribers);
 
-    boolean checkThreshold(long minPlatCut, float threshold);
+    boolean checkThreshold(long value, float threshold);
 
     /**
      * The two long and two boolean parameters are not adjacent; swapping a long and a float still
      * compiles via widening, so check argument order.
      */
-    boolean checkThresholdWithTiming(long bufferDurationBeforePlaybackMillis, float minipressureInPsi,
-                                     boolean alignRtlTransitionDirection, long msOverEdge);
+    boolean checkThresholdWithTiming(long value, float threshold, boolean flag, long timeMs);
 
-    boolean isRendererReady(AdRenderer spec, CacheEntry imp);
+    boolean isRendererReady(AdRenderer renderer, CacheEntry entry);
 
-    boolean supportsCodec(String vpMimeType, MediaCodecInfo.CodecCapabilities codecInfo);
+    boolean supportsCodec(String mimeType, MediaCodecInfo.CodecCapabilities capabilities);
 
-    boolean supportsCodecForType(String assetSpec, String obbFormats, MediaCodecInfo.CodecCapabilities codecCapabilities);
+    boolean supportsCodecForType(String name, String mimeType, MediaCodecInfo.CodecCapabilities capabilities);
 
     void pauseAds();
     void resumeAds();
@@ -93,11 +92,11 @@ public interface AdEventHandler {
 
     void releaseAds();
 
-    void removeHandlerListener(Handler handler, AuthClient stateListener);
+    void removeHandlerListener(Handler handler, AuthClient client);
 
     void removeStateObserver(AuthClient stateObserver);
 
-    boolean hasRenderer(AdRenderer spec);
+    boolean hasRenderer(AdRenderer renderer);
 
     boolean isActive();
 
@@ -107,19 +106,19 @@ public interface AdEventHandler {
      */
     void addListener(AuthClient listener);
 
-    void addRenderer(AdRenderer spec);
+    void addRenderer(AdRenderer renderer);
 
     void addObserver(AuthClient observer);
 
-    void removeRenderer(AdRenderer spec);
+    void removeRenderer(AdRenderer renderer);
 
     void removeListener(AuthClient listener);
 
-    CacheEntry getRendererState(AdRenderer spec);
+    CacheEntry getRendererState(AdRenderer renderer);
 
     MediaCodecInfo getCodecInfo(int index);
 
-    void releaseRenderer(AdRenderer spec);
+    void releaseRenderer(AdRenderer renderer);
 
     int getCount();
 
@@ -128,15 +127,15 @@ public interface AdEventHandler {
     void onAdStart();
     int getStatusCode();
     void runDeferred();
-    String buildAdUrl(Context context, String bazRequestTime, View view);
-    String buildAdUrlWithActivity(Context context, String adapterClientSignals, View view, Activity activity);
+    String buildAdUrl(Context context, String signals, View view);
+    String buildAdUrlWithActivity(Context context, String signals, View view, Activity activity);
     String getUserAgent(Context context);
-    String getClickUrl(Context context, View adapterViewMessageStatusView, Activity activity);
+    String getClickUrl(Context context, View view, Activity activity);
 
     void onTouchEvent(MotionEvent event);
 
     @Deprecated
-    void onLayoutChanged(int colorValue, int colorPrimaryRustmail, int ltr);
+    void onLayoutChanged(int first, int second, int third);
 
     void reportStackTrace(StackTraceElement[] traceElements);
 

@@ -77,8 +77,8 @@ public interface AdRenderer extends DataReader, ComponentHandle, EventTarget, Me
     @Override
     int read(byte[] buffer, int startIndex, int endIndex);
     CipherHandle decrypt(KeyInfo keyInfo) throws GeneralSecurityException;
-    ErrorAction handleError(AdRenderer spec, IOException fmt, int count);
-    AdRenderer withIndex(int level, IndexedEntry dynamiteModule);
+    ErrorAction handleError(AdRenderer renderer, IOException error, int count);
+    AdRenderer withIndex(int index, IndexedEntry entry);
     AdRenderer withConfig(zzq config);
     AdRenderer withFilter(FilterSpec filter);
     AdRenderer withTarget(TargetSpec target);
@@ -91,9 +91,9 @@ public interface AdRenderer extends DataReader, ComponentHandle, EventTarget, Me
     AdRenderer withLimit(LimitSpec limit);
     AdRenderer withType(Class type);
     StreamHandle createStream(zzbub parcel, int level);
-    PendingFuture startAdRequest(CacheRequest request, AdRenderer routerV1);
-    ParsedKey parse(byte[] instanceSlug) throws GeneralSecurityException;
-    EventResult fromEvent(EventInput input, AdRenderer spec) throws EOFException;
+    PendingFuture startAdRequest(CacheRequest request, AdRenderer renderer);
+    ParsedKey parse(byte[] bytes) throws GeneralSecurityException;
+    EventResult fromEvent(EventInput input, AdRenderer renderer) throws EOFException;
     /**
      * The getters return boxed types. A caller that unboxes the result gets a NullPointerException
      * if an implementation returns null.
@@ -110,11 +110,11 @@ public interface AdRenderer extends DataReader, ComponentHandle, EventTarget, Me
      * Same signature as AdEventHandler.getClickUrl, so a class implementing both interfaces has
      * one body serving both.
      */
-    String getClickUrl(Context context, View adapterViewNewStatusView, Activity activity);
+    String getClickUrl(Context context, View view, Activity activity);
     /**
      * Same signature as AdEventHandler.buildAdUrlWithActivity; one body serves both interfaces.
      */
-    String buildAdUrlWithActivity(Context context, String adapterClientSignals, View view, Activity activity);
+    String buildAdUrlWithActivity(Context context, String signals, View view, Activity activity);
     String formatKey(CallbackSpec callback, WindowInfo window);
     /**
      * Raw Iterator, List, Map, Set and Class types throughout: element types are not checked at
@@ -122,29 +122,29 @@ public interface AdRenderer extends DataReader, ComponentHandle, EventTarget, Me
      */
     Iterator iterate(TextSplitter splitter, CharSequence charSequence);
     List select(int index, SelectionSpec spec, int[] values);
-    JSONObject buildViewState(View view, Map map, Map otherMap, ImageView.ScaleType scaleTypeJustifiedStart);
+    JSONObject buildViewState(View view, Map map, Map otherMap, ImageView.ScaleType scaleType);
     void record(int rowid, int signalId, long frameTimestamp, int vh);
     void setLimit(int index, long contentLength);
     void log(int state, long value, String errorUri);
-    void scheduleAt(int number, ScheduleEntry numberImageMetadata, long paramLong);
+    void scheduleAt(int number, ScheduleEntry entry, long time);
     void setFlag(int value, boolean enable);
-    void setPosition(long eventId, int paramInt);
-    void setWindow(long region, int width, int height, int bpp, RenderOptions alphaRendering);
+    void setPosition(long position, int index);
+    void setWindow(long region, int width, int height, int bpp, RenderOptions options);
     void addLifecycleCallbacks(Application.ActivityLifecycleCallbacks activityLifecycleCallbacks);
     void setDevice(AudioDeviceInfo audioDeviceInfo);
     void writeJson(JsonWriter jsonWriter) throws IOException;
-    void onTouch(MotionEvent status);
-    void onTouch(MotionEvent aMotionEvent, View infoView);
-    void attachView(View hierarchy);
-    void attachViews(View exposableView, View externalView, Map clickableViews, Map nonVisibleViews, boolean flag, ImageView.ScaleType visibleViewsMap);
-    void attachViews(View app, View nonExposureView, Map map, Map otherMap, boolean textMediaView, ImageView.ScaleType paramScaleType, int paramInt);
-    void setTouchListeners(View app, Map map, Map otherMap, View.OnTouchListener onTouchListener, View.OnClickListener onClickListener);
-    void setClickHandler(View currentView, JSONObject viewGlobalData, AdEventHandler samplesVtEventHandler, boolean finalStatus, boolean finalStatus2);
+    void onTouch(MotionEvent event);
+    void onTouch(MotionEvent event, View view);
+    void attachView(View view);
+    void attachViews(View exposableView, View externalView, Map clickableViews, Map nonVisibleViews, boolean flag, ImageView.ScaleType scaleType);
+    void attachViews(View view, View otherView, Map map, Map otherMap, boolean flag, ImageView.ScaleType scaleType, int value);
+    void setTouchListeners(View view, Map map, Map otherMap, View.OnTouchListener onTouchListener, View.OnClickListener onClickListener);
+    void setClickHandler(View view, JSONObject json, AdEventHandler handler, boolean flag, boolean otherFlag);
     void setAdConfig(zzcs config);
     void setAdListener(zzcw listener);
     void setAdCallback(zzl callback);
     void setAdOptions(zzs options);
-    void reportConnection(ConnectionResult sdkErrorCode);
+    void reportConnection(ConnectionResult result);
     void setResultHolder(ResultHolder resultHolder);
     void setMediaPeriodId(MediaPeriodId periodId);
     void setParams(ParamSet params);
@@ -153,32 +153,32 @@ public interface AdRenderer extends DataReader, ComponentHandle, EventTarget, Me
     void setSource(KeySource keySource);
     void setStateSource(StateSource stateSource);
     void setStateHolder(StateHolder stateHolder);
-    void setPlaybackContext(PlaybackState serverMav);
+    void setPlaybackContext(PlaybackState state);
     /**
      * Five setPlaybackContext overloads. Arguments typed as PlaybackContext go to the last one;
      * everything else is chosen by arity and by the types of the extra arguments.
      */
-    void setPlaybackContext(PlaybackState projectsResourceName, int paramInt, long paramLong);
-    void setPlaybackContext(PlaybackState one, PlaybackEvent two);
-    void setPlaybackContext(PlaybackState projectId, String caller);
-    void setPlaybackContext(PlaybackContext mViewId);
-    void setRequestHolder(StreamRequest paramBundle);
-    void setStreamSource(DataReader taskName, Uri uri, Map map, long startOffset, long endOffset, StreamListener listener);
+    void setPlaybackContext(PlaybackState state, int index, long value);
+    void setPlaybackContext(PlaybackState state, PlaybackEvent event);
+    void setPlaybackContext(PlaybackState state, String name);
+    void setPlaybackContext(PlaybackContext playbackContext);
+    void setRequestHolder(StreamRequest request);
+    void setStreamSource(DataReader reader, Uri uri, Map map, long startOffset, long endOffset, StreamListener listener);
     void setEventSink(EventSink sink);
-    void setAuthClient(AuthClient controlsInsetsAnimationCallback, AuthOptions options);
-    void setOwner(AdRenderer suggestion, boolean paramBoolean);
+    void setAuthClient(AuthClient client, AuthOptions options);
+    void setOwner(AdRenderer owner, boolean flag);
     void setHandler(AdEventHandler handler, CallbackSpec callback);
     void setClientHandler(ClientHandler clientHandler);
-    void setClientHandler(ClientHandler clientHandler, int handler);
+    void setClientHandler(ClientHandler clientHandler, int index);
     void setCacheEntry(CacheEntry entry);
-    void setTimer(TimerSpec profilesAppbarOffsetImpl, StreamListener firebaseSmsReceiver, TrackerInfo tracker);
-    void setRequestType(RequestType rbcdInputPortParams, String agreementless_script);
-    void setRequestType(RequestType requestType, String address, Throwable paramThrowable);
-    void setCallback(CallbackArgs signInAccountArgs, CallbackTarget container);
-    void setCallback(DeviceCallback signInDevice, CallbackTarget fgRoot);
+    void setTimer(TimerSpec timer, StreamListener listener, TrackerInfo tracker);
+    void setRequestType(RequestType requestType, String address);
+    void setRequestType(RequestType requestType, String address, Throwable throwable);
+    void setCallback(CallbackArgs args, CallbackTarget target);
+    void setCallback(DeviceCallback callback, CallbackTarget target);
     void setCallback(RootCallback callback, CallbackTarget root);
     void setSet(ClusterMember clusterMember, Set set);
-    void setListener(StreamListener Ma12DeadlineEventListener, TrackerInfo quarterlySignup);
+    void setListener(StreamListener listener, TrackerInfo tracker);
     void setFormat(AudioFormatSpec audioFormatSpec);
     void setFormat(AudioFormatSpec audioFormatSpec, FormatSupplier mediaFormatSupplier);
     void setFormat(AudioFormatSpec audioFormatSpec, int[] values);
@@ -194,45 +194,45 @@ public interface AdRenderer extends DataReader, ComponentHandle, EventTarget, Me
     void setError(IOException exception);
     void setError(Exception exception);
     void setValue(Object value, long millisSinceEpoch);
-    void setValue(Object value, ValueSerializer contextElementStub, DebugCapabilities debugCapabilities);
+    void setValue(Object value, ValueSerializer serializer, DebugCapabilities debugCapabilities);
     void setValue(Object value, ChannelContext channelContext);
-    void setKeyValue(String property, ResolvedValue resolvedPub);
-    void setKeyError(String prefShort, Exception exception);
+    void setKeyValue(String key, ResolvedValue value);
+    void setKeyError(String key, Exception exception);
     /**
      * Overrides a parent-interface declaration; keep the signature unchanged.
      */
     @Override
-    void sendJson(String taskErrorMessage, JSONObject searchableFragment);
-    void setThrowable(Throwable throwable, String paramString);
-    void setThrowable(Throwable exception, String message, float degreeOfDiscount);
-    void setItems(List levels);
+    void sendJson(String name, JSONObject json);
+    void setThrowable(Throwable throwable, String message);
+    void setThrowable(Throwable throwable, String message, float value);
+    void setItems(List items);
     /**
      * Deprecated separately from the single-argument setItems, which is not.
      */
     @Deprecated
-    void setItems(List model, ValueSerializer serviceconnectionimpl, DebugCapabilities clientStreamz);
+    void setItems(List items, ValueSerializer serializer, DebugCapabilities debugCapabilities);
     void setMap(Map map);
     void setJson(JSONObject json);
     void setFlagged(boolean enabled, long deferralDelayInMs);
-    void setFlagged(boolean flagOn, Context openDataType, FlagListener listener) throws BatchException;
-    void setBytes(byte[] publicIntId, byte[] bytes);
+    void setFlagged(boolean flag, Context context, FlagListener listener) throws BatchException;
+    void setBytes(byte[] first, byte[] second);
     void setDigests(MessageDigest[] messageDigests, long offset, int length) throws IOException;
     /**
      * Differs from AdEventHandler.isRendererReady, which takes (AdRenderer, CacheEntry). The two
      * are unrelated methods despite the shared name.
      */
-    boolean isRendererReady(zzl request, String name, PromoOffer promoOffer, AdRenderer spec);
-    boolean isSeekedTo(AdRenderer spec, long position);
+    boolean isRendererReady(zzl request, String name, PromoOffer promoOffer, AdRenderer renderer);
+    boolean isSeekedTo(AdRenderer renderer, long position);
     /**
      * isActive, onAdStart, runDeferred, getTimestamp and attachView(View) below have the same
      * signatures as in AdEventHandler, so they merge in a class implementing both.
      */
     boolean isAttached(AdEventHandler handler);
     boolean isFile(File file);
-    boolean isRunnable(Runnable mapMethodExpressionFactory);
+    boolean isRunnable(Runnable runnable);
     boolean writeBuffer(ByteBuffer buffer, long key, int value);
-    boolean readBytes(byte[] buffer, int start, int off, boolean numChannels);
-    byte[] copyBytes(byte[] mOptions, int mOptionCount);
+    boolean readBytes(byte[] buffer, int start, int off, boolean flag);
+    byte[] copyBytes(byte[] bytes, int length);
     byte[] combine(byte[] first, byte[] second, byte[] third, byte[] fourth) throws GeneralSecurityException;
     AdRenderer getRootAd();
     AdRenderer getChildAd();
@@ -259,7 +259,7 @@ public interface AdRenderer extends DataReader, ComponentHandle, EventTarget, Me
     Map getHeaders();
     Map getParams();
     Map getExtras();
-    AuthClient findAuth(int scopeName, String name);
+    AuthClient findAuth(int index, String name);
     PolicyState getPolicyState();
     AdRenderer setup(Context context);
     PendingFuture setup(zzbub parcel);
@@ -308,57 +308,57 @@ public interface AdRenderer extends DataReader, ComponentHandle, EventTarget, Me
      * type.
      */
     int bind(DataReader reader, int maxSize, boolean isEventStream);
-    int bind(AudioFormatSpec leafNode) throws FormatException;
-    int bind(byte[] replayID, int limit, int positionMs);
-    ResponseData bindParams(String name, JSONObject userRecoveryReason) throws AdLoadException;
-    KeyMaterial bindKey(KeyInfo publicKey) throws GeneralSecurityException;
-    RangeInfo bindRange(AdRenderer spec, long eventId);
+    int bind(AudioFormatSpec format) throws FormatException;
+    int bind(byte[] bytes, int limit, int position);
+    ResponseData bindParams(String name, JSONObject json) throws AdLoadException;
+    KeyMaterial bindKey(KeyInfo keyInfo) throws GeneralSecurityException;
+    RangeInfo bindRange(AdRenderer renderer, long position);
     AdRenderer bind(zzq config);
-    AdRenderer bind(FilterSpec targetRepresentation);
+    AdRenderer bind(FilterSpec filter);
     AdRenderer bind(SourceSpec source);
-    AdRenderer bind(ClientInfo isProduction);
-    AdRenderer bind(OptionsSpec modaModelDeps);
+    AdRenderer bind(ClientInfo clientInfo);
+    AdRenderer bind(OptionsSpec options);
     AdRenderer bind(FormatSpec format);
-    AdEventHandler bind(int maxLines, Object eventId);
-    AdEventHandler bind(Class stateQuerierType);
+    AdEventHandler bind(int index, Object value);
+    AdEventHandler bind(Class type);
     PendingFuture bind(zzbub parcel);
-    ByteBinding bindBytes(byte[] duration) throws GeneralSecurityException;
-    JSONObject bind(View view, Map map, Map otherMap, ImageView.ScaleType scaleTypeMatrix);
+    ByteBinding bindBytes(byte[] bytes) throws GeneralSecurityException;
+    JSONObject bind(View view, Map map, Map otherMap, ImageView.ScaleType scaleType);
     /**
      * bind(1, 2) calls bind(int, int), while bind(1, 2L) calls bind(int, long). A long variable
      * always selects the second.
      */
     void bind(int index, int token);
-    void bind(int bgViewIndex, long bgActionId);
-    void bind(int toast, String uuid);
+    void bind(int index, long value);
+    void bind(int index, String value);
     void bind(long position);
     void bind(long version, long protocolVersion);
     void bind(MotionEvent ev) throws TouchException;
-    void bind(View num);
-    void bind(zze duration);
-    void bind(MediaPeriodId extra);
-    void bind(SessionInfo avatar);
-    void bind(KeySource fontVariations);
-    void bind(PlaybackState entity);
-    void bind(PlaybackState entity, String text);
-    void bind(ClientHandler chatConfig, int points);
-    void bind(ResponseContext responseCode, ResponseParams rewardResource, ResponseData params);
-    void bind(RequestType isSeller, String userAgent);
+    void bind(View view);
+    void bind(zze value);
+    void bind(MediaPeriodId periodId);
+    void bind(SessionInfo session);
+    void bind(KeySource keySource);
+    void bind(PlaybackState state);
+    void bind(PlaybackState state, String text);
+    void bind(ClientHandler clientHandler, int count);
+    void bind(ResponseContext context, ResponseParams params, ResponseData data);
+    void bind(RequestType requestType, String userAgent);
     void bind(RootCallback callback, CallbackTarget root);
-    void bind(WrappedValue session);
-    void bind(AudioFormatSpec programId, FormatSupplier pushNotificationCTAObserver);
-    void bind(Notifier offlineNotifier);
-    void bind(Exception dollarDollar);
-    void bind(Object immediate, ValueSerializer alertParameters, DebugCapabilities taskStatus);
+    void bind(WrappedValue value);
+    void bind(AudioFormatSpec format, FormatSupplier supplier);
+    void bind(Notifier notifier);
+    void bind(Exception exception);
+    void bind(Object value, ValueSerializer serializer, DebugCapabilities debugCapabilities);
     /**
      * Overrides a parent-interface declaration; keep the signature unchanged.
      */
     @Override
-    void sendString(String table, String fetchType);
-    void bind(List exception);
-    void bind(List saveAction, ValueSerializer handleStatus, DebugCapabilities handler);
+    void sendString(String name, String value);
+    void bind(List items);
+    void bind(List items, ValueSerializer serializer, DebugCapabilities debugCapabilities);
     void bind(JSONObject json);
-    boolean bind(byte[] opResult, int signedInt, int count, boolean updateable);
+    boolean bind(byte[] bytes, int offset, int count, boolean flag);
     void unbind();
     String getLabel();
     void rebuild();
@@ -410,57 +410,57 @@ public interface AdRenderer extends DataReader, ComponentHandle, EventTarget, Me
     Status getResult();
     AdRenderer configure(Context context);
     void configure(float floatValue);
-    void configure(Bundle workIdWithLength);
-    void configure(Surface isLivestreamSession);
+    void configure(Bundle bundle);
+    void configure(Surface surface);
     void configure(boolean flag);
-    AdRenderer copy(SourceSpec cameraDevice);
-    AdRenderer copy(ClientInfo last);
-    AdEventHandler copy(int q, int length);
+    AdRenderer copy(SourceSpec source);
+    AdRenderer copy(ClientInfo clientInfo);
+    AdEventHandler copy(int index, int length);
     Object copy(KeyInfo keyInfo);
-    JSONObject copy(View activeAdContainer);
+    JSONObject copy(View view);
     void copy(int index, long value);
-    void copy(View samplesDecorView, Map map, Map otherMap, ImageView.ScaleType scaleTypeTopStartLockedVariant);
+    void copy(View view, Map map, Map otherMap, ImageView.ScaleType scaleType);
     void copy(zze value);
-    void copy(MediaPeriodId callStatus);
-    void copy(PlaybackState serverMav);
+    void copy(MediaPeriodId periodId);
+    void copy(PlaybackState state);
     void copy(ClientHandler clientHandler, int count);
-    void copy(AudioFormatSpec leafNode);
+    void copy(AudioFormatSpec format);
     void copy(Notifier notifier);
     void copy(Exception exception);
-    void copy(List timerStartSuccessEventParams);
+    void copy(List items);
     void copy(boolean reset);
-    void copy(byte[] location, int bytes, int isVerbose);
+    void copy(byte[] bytes, int offset, int length);
     boolean copy(Class targetType);
     AdRenderer derive(Context context);
     /**
      * Callers must handle or declare all four reflective checked exceptions.
      */
     Constructor createConstructor() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException;
-    void derive(Bundle inuStatus);
+    void derive(Bundle bundle);
     ValueSerializer decodeSerializer(Class type);
-    AdRenderer decode(Context viewRoot);
-    AdRenderer decode(SourceSpec deviceInfo);
-    AdRenderer decode(ClientInfo uXCamMask);
-    ResolvedValue decodeKey(String stringExtra);
-    void decode(Bundle activityResult);
-    void decode(PlaybackState serverMav);
-    void decode(AudioFormatSpec leafNode);
-    void decode(List firstParam);
-    void decode(boolean wake);
+    AdRenderer decode(Context context);
+    AdRenderer decode(SourceSpec source);
+    AdRenderer decode(ClientInfo clientInfo);
+    ResolvedValue decodeKey(String key);
+    void decode(Bundle bundle);
+    void decode(PlaybackState state);
+    void decode(AudioFormatSpec format);
+    void decode(List items);
+    void decode(boolean flag);
     void decode(byte[] outBuffer, int start, int limit);
     boolean decode(Object value);
     int getVersion();
     void setVersion(int version);
     void update(Object value);
-    int encode(AudioFormatSpec leafNode);
-    int encode(Object iAudioServiceObj);
+    int encode(AudioFormatSpec format);
+    int encode(Object value);
     long encode(boolean flag);
     AdRenderer encode(Context context);
-    AdRenderer encode(SourceSpec deviceInfo);
-    AdRenderer encode(ClientInfo uXCamMask);
-    void encode(AdRenderer requirementSpec);
+    AdRenderer encode(SourceSpec source);
+    AdRenderer encode(ClientInfo clientInfo);
+    void encode(AdRenderer renderer);
     void encode(String key);
-    void encode(List program);
+    void encode(List items);
     long getLength();
     void setLength(int value);
     String getDisplayName(Context context);
@@ -469,48 +469,48 @@ public interface AdRenderer extends DataReader, ComponentHandle, EventTarget, Me
      */
     @Override
     void evaluate(String program);
-    void fetch(List value);
-    boolean fetch(AudioFormatSpec leafNode);
+    void fetch(List items);
+    boolean fetch(AudioFormatSpec format);
     void skipTo(AdRenderer renderer);
     void ignore(int index);
     void ignore();
-    AdEventHandler process(int source);
-    PendingFuture process(AdRenderer channelC);
+    AdEventHandler process(int index);
+    PendingFuture process(AdRenderer renderer);
     void process(String result);
-    void process(List prepareOperation);
+    void process(List items);
     int getSampleCount();
     void verify(int taskId);
-    boolean verify(AdRenderer channelC) throws VerifyException;
-    HandleResult handle(AdRenderer channelC);
+    boolean verify(AdRenderer renderer) throws VerifyException;
+    HandleResult handle(AdRenderer renderer);
     /**
      * handle(5) calls the boolean handle(int), while handle(5L) calls the void handle(long).
      * Changing a literal's type changes both the method and the return type.
      */
-    void handle(long mWindowVisibleTimeStamp);
+    void handle(long value);
     void handle(String cause);
-    void handle(List memberId);
-    boolean handle(int uuid);
-    long probe(AdRenderer channelC) throws IOException;
+    void handle(List items);
+    boolean handle(int index);
+    long probe(AdRenderer renderer) throws IOException;
     AuthClient createClient();
     /**
      * insert(5L) returns an AdRenderer, but insert(5) resolves to insert(int) and returns boolean.
      */
     AdRenderer insert(long number);
     void insert(AdRenderer renderer);
-    void insert(String accountDescriptionKey);
-    void insert(List value);
-    boolean insert(int source);
+    void insert(String key);
+    void insert(List items);
+    boolean insert(int index);
     long getTimestamp();
-    void flush(AdRenderer channelC);
-    void join(int memberId);
-    void join(AdRenderer ffmpegSampleQueue);
-    void join(String rtpTimestamp);
-    void join(List nonSharedGroupCache);
+    void flush(AdRenderer renderer);
+    void join(int index);
+    void join(AdRenderer renderer);
+    void join(String name);
+    void join(List items);
     /**
      * join(5) calls the void join(int); only a long argument reaches the boolean join(long).
      */
-    boolean join(long closestSnapPosition);
-    ComponentHandle dispose(AdRenderer parcelableTrackGroupArray);
+    boolean join(long position);
+    ComponentHandle dispose(AdRenderer renderer);
     void dispose();
     /**
      * track(5L) returns an int from track(long), but track(5) calls the void track(int).
@@ -518,34 +518,34 @@ public interface AdRenderer extends DataReader, ComponentHandle, EventTarget, Me
     int track(long token);
     AdRenderer track(String debugLabel);
     void track(int trackCount);
-    void track(AdRenderer last);
-    void track(List trackerHandle);
+    void track(AdRenderer renderer);
+    void track(List items);
     File getCacheFile();
     /**
      * limit(5L) returns a long, whereas limit(5) is the void limit(int).
      */
     long limit(long maxLength);
-    AdRenderer limit(String maxLength);
+    AdRenderer limit(String value);
     void limit(int maxLen);
-    void limit(List maxLines);
+    void limit(List items);
     boolean isLoading();
     AdRenderer mark(String errorType);
     void mark(int start);
-    void mark(List limits);
+    void mark(List items);
     int measure();
     AdRenderer nest(String errorMessage);
-    ByteBuffer nest(int read);
-    void nest(List traceElements);
+    ByteBuffer nest(int capacity);
+    void nest(List items);
     int getRemaining();
     AdRenderer open(String cacheKey);
-    ByteBuffer open(int connections);
-    void open(List targetQueryType);
+    ByteBuffer open(int capacity);
+    void open(List items);
     int getLimit();
     void onWindowVisibilityChanged(int visibility);
-    void prefer(int vpLast);
-    void prefer(String startDate);
+    void prefer(int value);
+    void prefer(String value);
     int getPriority();
-    Object query(String ratingsSummary) throws NoSuchAlgorithmException, NoSuchPaddingException;
+    Object query(String transformation) throws NoSuchAlgorithmException, NoSuchPaddingException;
     int getQuality();
     void register(String messageId);
     long getRate();
@@ -561,13 +561,13 @@ public interface AdRenderer extends DataReader, ComponentHandle, EventTarget, Me
      * checked exceptions, and the remaining overloads throw none.
      */
     PendingFuture adapt() throws AdaptException;
-    AdaptedState adapt(StateResource ectDialog);
+    AdaptedState adapt(StateResource resource);
     Object adapt(Object value) throws ValueException, AdLoadException, JSONException;
     void adapt(boolean reset);
-    boolean adapt(String trackName);
+    boolean adapt(String name);
     void runDeferred();
     void finishSetup();
-    void setFlags(int byOpacity);
+    void setFlags(int flags);
     String getKey();
     String getValue();
 }

@@ -28,11 +28,11 @@ public final class AdRequestHandler extends RequestHandlerBase {
       SignalSource requestProvider,
       RequestEnricher cacheHelper,
       SignalExecutor executor) {
-    (this).context = context;
-    (this).signalProvider = signalProvider;
-    (this).requestProvider = requestProvider;
+    this.context = context;
+    this.signalProvider = signalProvider;
+    this.requestProvider = requestProvider;
     this.cacheHelper = cacheHelper;
-    (this).executor = executor;
+    this.executor = executor;
   }
 
   /**
@@ -73,7 +73,7 @@ public final class AdRequestHandler extends RequestHandlerBase {
     SignalSource requestSource = this.requestProvider;
     // The request must be set before the component is built from it.
     requestSource.setRequest(new RequestAdapter(adRequest));
-    RequestSession httpRequestBuilder = requestSource.buildRequestComponent();
+    RequestSession requestSession = requestSource.buildRequestComponent();
     // Signals are only collected for hosts that end in one of the configured suffixes.
     boolean hostMatches = false;
     if (adRequestData.collectSignals) {
@@ -98,7 +98,7 @@ public final class AdRequestHandler extends RequestHandlerBase {
     if (hostMatches) {
       future =
           FutureFactory.transform(
-              httpRequestBuilder.signalCollector()
+              requestSession.signalCollector()
                   .collect(new JSONObject()),
               new ResponseApplier(adRequestData),
               executor);
@@ -107,7 +107,7 @@ public final class AdRequestHandler extends RequestHandlerBase {
       future = FutureFactory.immediateFuture(adRequestData);
     }
     RequestBuilder requestBuilder =
-        httpRequestBuilder
+        requestSession
             .requestBuilder();
     RequestParams requestParams = new RequestParams(context, "");
     // The resulting future holds the serialized response as a JSON stream.
@@ -124,9 +124,9 @@ public final class AdRequestHandler extends RequestHandlerBase {
   public void requestSignals(zzbtf request, ResponseCallback callback) {
     // Binder.getCallingUid only reports the caller during the incoming binder call, so it is read
     // here before any asynchronous step.
-    int clientTag = Binder.getCallingUid();
+    int callingUid = Binder.getCallingUid();
     SignalSource signalSource = this.signalProvider;
-    signalSource.setRequest(new ClientSignalRequest(request, clientTag));
+    signalSource.setRequest(new ClientSignalRequest(request, callingUid));
     SignalInput signalInput = signalSource.buildSignalComponent();
     RequestBuilder requestBuilder =
         (DefaultRequestBuilder) signalInput

@@ -26,8 +26,8 @@ public final class AdUnitIds extends LiteMessage {
         return (AdUnitIdsBuilder) defaultInstance.createBuilder();
     }
 
-    public static AdUnitIds parseFrom(byte[] bytes, ExtensionLookup exception) throws MessageParseException {
-        return (AdUnitIds) LiteMessage.parseMessage(defaultInstance, bytes, exception);
+    public static AdUnitIds parseFrom(byte[] bytes, ExtensionLookup extensions) throws MessageParseException {
+        return (AdUnitIds) LiteMessage.parseMessage(defaultInstance, bytes, extensions);
     }
 
     // Selects the runtime operation by method - 1; unsupported ones yield null.

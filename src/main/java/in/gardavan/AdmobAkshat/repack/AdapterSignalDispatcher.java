@@ -21,7 +21,7 @@ public final class AdapterSignalDispatcher implements SignalSource {
         this.listener.record(request);
         // Starting from a failed future lets the first configured type go through the same
         // catching path as later ones. If no type matches, the caller gets this code 3 failure.
-        SignalFuture future = FutureFactory.immediateFailure((Throwable) (new SignalException(3)));
+        SignalFuture future = FutureFactory.immediateFailure(new SignalException(3));
         FlagKey signalTypes = AdFlags.signalTypes;
         // Each configured signal type is tried in order as a fallback for the previous failure.
         for (String signalType : ((String) zzba.zzc().a(signalTypes)).split(",")) {

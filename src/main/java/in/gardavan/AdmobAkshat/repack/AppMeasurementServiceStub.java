@@ -53,7 +53,7 @@ public abstract class AppMeasurementServiceStub
     case 1: 
     {
       ObjectWrapper wrapper = ObjectWrapperFactory.wrap(data.readStrongBinder());
-      zzcl params = (zzcl)ParcelHelper.readTypedParcelable(data, zzcl.CREATOR);
+      zzcl params = ParcelHelper.readTypedParcelable(data, zzcl.CREATOR);
       long timestamp = data.readLong();
       // Trailing or misordered data is rejected here, before initialize runs with shifted values.
       ParcelHelper.checkParcelEnd(data);
@@ -65,7 +65,7 @@ public abstract class AppMeasurementServiceStub
     {
       String first = data.readString();
       String second = data.readString();
-      Bundle bundle = (Bundle)ParcelHelper.readTypedParcelable(data, Bundle.CREATOR);
+      Bundle bundle = ParcelHelper.readTypedParcelable(data, Bundle.CREATOR);
       boolean firstFlag = ParcelHelper.readBoolean(data);
       boolean secondFlag = ParcelHelper.readBoolean(data);
       long timestamp = data.readLong();
@@ -157,7 +157,7 @@ public abstract class AppMeasurementServiceStub
     }
     case 8: 
     {
-      Bundle bundle = (Bundle)ParcelHelper.readTypedParcelable(data, Bundle.CREATOR);
+      Bundle bundle = ParcelHelper.readTypedParcelable(data, Bundle.CREATOR);
       long timestamp = data.readLong();
       ParcelHelper.checkParcelEnd(data);
       setDefaultEventParameters(bundle, timestamp);
@@ -168,7 +168,7 @@ public abstract class AppMeasurementServiceStub
     {
       String first = data.readString();
       String second = data.readString();
-      Bundle bundle = (Bundle)ParcelHelper.readTypedParcelable(data, Bundle.CREATOR);
+      Bundle bundle = ParcelHelper.readTypedParcelable(data, Bundle.CREATOR);
       ParcelHelper.checkParcelEnd(data);
       setConditionalUserProperty(first, second, bundle);
       reply.writeNoException();
@@ -383,7 +383,7 @@ public abstract class AppMeasurementServiceStub
     case 27: 
     {
       ObjectWrapper wrapper = ObjectWrapperFactory.wrap(data.readStrongBinder());
-      Bundle bundle = (Bundle)ParcelHelper.readTypedParcelable(data, Bundle.CREATOR);
+      Bundle bundle = ParcelHelper.readTypedParcelable(data, Bundle.CREATOR);
       long timestamp = data.readLong();
       ParcelHelper.checkParcelEnd(data);
       onActivityCreated(wrapper, bundle, timestamp);
@@ -440,7 +440,7 @@ public abstract class AppMeasurementServiceStub
     }
     case 32: 
     {
-      Bundle bundle = (Bundle)ParcelHelper.readTypedParcelable(data, Bundle.CREATOR);
+      Bundle bundle = ParcelHelper.readTypedParcelable(data, Bundle.CREATOR);
       IBinder binder = data.readStrongBinder();
       if (binder != null)
       {
@@ -572,7 +572,7 @@ public abstract class AppMeasurementServiceStub
     case 42: 
     {
       // No timestamp follows the bundle here, unlike codes 8, 44 and 45.
-      Bundle bundle = (Bundle)ParcelHelper.readTypedParcelable(data, Bundle.CREATOR);
+      Bundle bundle = ParcelHelper.readTypedParcelable(data, Bundle.CREATOR);
       ParcelHelper.checkParcelEnd(data);
       setInitialParameters(bundle);
       reply.writeNoException();
@@ -588,7 +588,7 @@ public abstract class AppMeasurementServiceStub
     }
     case 44: 
     {
-      Bundle bundle = (Bundle)ParcelHelper.readTypedParcelable(data, Bundle.CREATOR);
+      Bundle bundle = ParcelHelper.readTypedParcelable(data, Bundle.CREATOR);
       long timestamp = data.readLong();
       ParcelHelper.checkParcelEnd(data);
       setEventParameters(bundle, timestamp);
@@ -597,7 +597,7 @@ public abstract class AppMeasurementServiceStub
     }
     case 45: 
     {
-      Bundle bundle = (Bundle)ParcelHelper.readTypedParcelable(data, Bundle.CREATOR);
+      Bundle bundle = ParcelHelper.readTypedParcelable(data, Bundle.CREATOR);
       long timestamp = data.readLong();
       ParcelHelper.checkParcelEnd(data);
       setPerformanceParameters(bundle, timestamp);

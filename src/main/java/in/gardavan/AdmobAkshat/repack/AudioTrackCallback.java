@@ -12,7 +12,7 @@ final class AudioTrackCallback
     }
 
     @Override
-    public final void onDataRequest(AudioTrack audioTrack, int i) {
+    public final void onDataRequest(AudioTrack audioTrack, int sizeInFrames) {
         // Forwards only for the sink's current track with a listener set and an event pending, so
         // callbacks from a replaced track are ignored.
         if (audioTrack.equals(DefaultAudioSink.getAudioTrack(holder.audioSink)) && DefaultAudioSink.getListener(holder.audioSink) != null && DefaultAudioSink.hasPendingEvent(holder.audioSink)) DefaultAudioSink.getListener(holder.audioSink).onEvent();

@@ -11,8 +11,7 @@ public final class BoundListener implements AdRenderer {
      * Casts the argument to AdRenderer, so any other type throws ClassCastException.
      */
     @Override
-    public final void dispatch(Object type) {
-        ResultHolder resultHolder = this.holder;
-        ((AdRenderer) type).render(resultHolder);
+    public final void dispatch(Object renderer) {
+        ((AdRenderer) renderer).render(this.holder);
     }
 }

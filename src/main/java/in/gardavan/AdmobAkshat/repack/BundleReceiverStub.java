@@ -19,7 +19,7 @@ public abstract class BundleReceiverStub
     if (code != 1) {
       return false;
     }
-    Bundle bundle = (Bundle)ParcelHelper.readTypedParcelable(data, Bundle.CREATOR);
+    Bundle bundle = ParcelHelper.readTypedParcelable(data, Bundle.CREATOR);
     ParcelHelper.checkParcelEnd(data);
     onBundleReceived(bundle);
     reply.writeNoException();

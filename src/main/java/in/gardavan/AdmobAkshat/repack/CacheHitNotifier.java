@@ -14,7 +14,7 @@ final class CacheHitNotifier implements AdRenderer {
     }
 
     @Override
-    public final void onFailure(Throwable th) {
+    public final void onFailure(Throwable throwable) {
         zze.zza("Notification of cache hit failed.");
     }
 }

@@ -16,10 +16,10 @@ public final class CacheResultMapper implements AuthClient {
     }
 
     @Override
-    public final PendingFuture apply(Object out) {
+    public final PendingFuture apply(Object input) {
         ResponseLoader loader = this.loader;
         AdRenderer callback = this.callback;
-        CachePair pair = (CachePair) out;
+        CachePair pair = (CachePair) input;
         AdRenderer adRenderer = pair.listener;
         zzbub response = pair.response;
 

@@ -15,7 +15,6 @@ public final class DatabaseKeyTask implements SignalSource {
    */
   @Override
   public Object apply(Object obj) {
-    String key = this.key;
     DatabaseHelper.applyKey((SQLiteDatabase) obj, key);
     return null;
   }

@@ -21,10 +21,7 @@ public final class DatabaseUpdateTask implements SignalSource {
   @Override
   public Object apply(Object obj) {
     
-    DatabaseHelper helper = dbHelper;
-    CacheEntry baseRequest = entry;
-    String key2 = key;
-    helper.updateEntry((SQLiteDatabase) obj, baseRequest, key2);
+    dbHelper.updateEntry((SQLiteDatabase) obj, entry, key);
     return null;
   }
 }

@@ -11,6 +11,6 @@ public final class EmptySignalHandler implements SignalWriter {
 
     @Override
     public final SignalFuture apply(Object obj) {
-        return FutureFactory.immediateFuture((Object) null); // Already completed with a null value
+        return FutureFactory.immediateFuture(null); // Already completed with a null value
     }
 }

@@ -21,12 +21,12 @@ final class ExceptionThrottle {
             // Once due, the first exception is cleared and thrown, so the next call starts a new
             // 100 ms window.
             if (now >= throwAtElapsedMs) {
-                Exception index = firstException;
+                Exception first = firstException;
                 // The call is never added to itself, and reflection failures only lose the
                 // suppressed entry.
-                if (index != exception) {
+                if (first != exception) {
                     try {
-                        Throwable.class.getDeclaredMethod("addSuppressed", Throwable.class).invoke(index, exception);
+                        Throwable.class.getDeclaredMethod("addSuppressed", Throwable.class).invoke(first, exception);
                     } catch (Exception ignored) {
                     }
                 }

@@ -13,21 +13,21 @@ public final class LazyRequestChain implements AdRenderer {
     }
 
     @Override
-    public final PendingFuture load(CacheRequest CacheRequest, AdRenderer adRenderer) {
-        return loadWith(CacheRequest, adRenderer, null);
+    public final PendingFuture load(CacheRequest request, AdRenderer adRenderer) {
+        return loadWith(request, adRenderer, null);
     }
 
     /**
      * An explicit adRenderer2 wins; otherwise a delegate is built from adRenderer with the request
      * params. Assignment and submission share one lock, so concurrent loads stay paired.
      */
-    public final PendingFuture loadWith(CacheRequest CacheRequest, AdRenderer adRenderer, AdRenderer adRenderer2) {
+    public final PendingFuture loadWith(CacheRequest request, AdRenderer adRenderer, AdRenderer adRenderer2) {
         synchronized (this) {
             if (adRenderer2 != null) {
                 this.delegate = adRenderer2;
 
             } else {
-                this.delegate = (AdRenderer) adRenderer.withParams(CacheRequest.params).build();
+                this.delegate = (AdRenderer) adRenderer.withParams(request.params).build();
             }
             RequestHolder holder = this.delegate.getRequestHolder();
             return holder.submit(holder.newTask());

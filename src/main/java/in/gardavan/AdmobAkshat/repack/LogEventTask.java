@@ -26,8 +26,7 @@ public final class LogEventTask
   @Override
   final void execute()
   {
-    ServiceConnector serviceConnector = this.connector;
-    AppMeasurementService service = (AppMeasurementService)Preconditions.checkNotNull(ServiceConnector.getService(serviceConnector));
+    AppMeasurementService service = (AppMeasurementService)Preconditions.checkNotNull(ServiceConnector.getService(this.connector));
     service.setConditionalUserProperty(this.first, this.second, this.bundle);
   }
 }

@@ -28,8 +28,7 @@ public final class ParentalControlsWriter implements AuthClient {
             try {
                 JSONObject device = zzbu.zzf(json, "device");
                 JSONObject playStore = zzbu.zzf(device, "play_store");
-                Bundle controls = this.parentalControls;
-                playStore.put("parental_controls", zzay.zzb().bundleToJson(controls));
+                playStore.put("parental_controls", zzay.zzb().bundleToJson(this.parentalControls));
             } catch (JSONException e) {
                 zze.zza("Failed putting parental controls bundle.");
             }

@@ -10,7 +10,7 @@ final class ProcessorHolder implements AdRenderer {
     private ProcessorHolder() {
     }
 
-    ProcessorHolder(byte b) {
+    ProcessorHolder(byte ignored) {
     }
 
 }

@@ -24,8 +24,7 @@ public final class RegisterCallbackTask
   @Override
   final void execute()
   {
-    ServiceConnector serviceConnector = this.connector;
-    AppMeasurementService service = (AppMeasurementService)Preconditions.checkNotNull(ServiceConnector.getService(serviceConnector));
+    AppMeasurementService service = (AppMeasurementService)Preconditions.checkNotNull(ServiceConnector.getService(this.connector));
     service.getConditionalUserProperties(this.first, this.second, this.receiver);
   }
   

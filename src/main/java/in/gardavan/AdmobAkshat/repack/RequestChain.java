@@ -8,8 +8,8 @@ public final class RequestChain implements AdRenderer {
     private AdRenderer activeListener;
     private final AdRenderer fallback;
 
-    public RequestChain(AdRenderer adRenderer) {
-        this.fallback = adRenderer;
+    public RequestChain(AdRenderer fallback) {
+        this.fallback = fallback;
     }
 
     private AdRenderer getActive() {
@@ -19,22 +19,22 @@ public final class RequestChain implements AdRenderer {
     }
 
     @Override
-    public final PendingFuture load(CacheRequest CacheRequest, AdRenderer adRenderer) {
-        return loadWith(CacheRequest, adRenderer, null);
+    public final PendingFuture load(CacheRequest request, AdRenderer adRenderer) {
+        return loadWith(request, adRenderer, null);
     }
 
-    public final PendingFuture loadWith(CacheRequest CacheRequest, AdRenderer adRenderer, AdRenderer adRenderer2) {
+    public final PendingFuture loadWith(CacheRequest request, AdRenderer adRenderer, AdRenderer adRenderer2) {
         synchronized (this) {
             this.activeListener = adRenderer2;
             // Without a preloaded value the fallback takes over. The cast throws
             // ClassCastException for any other AdRenderer.
-            if (CacheRequest.preloaded == null) {
-                return ((LazyRequestChain) this.fallback).loadWith(CacheRequest, adRenderer, adRenderer2);
+            if (request.preloaded == null) {
+                return ((LazyRequestChain) this.fallback).loadWith(request, adRenderer, adRenderer2);
             }
             RequestHolder holder = (this.activeListener != null ? this.activeListener : adRenderer).getRequestHolder();
             // The preloaded value is wrapped in an already-complete future, so no new fetch
             // starts.
-            return holder.submit(holder.taskFrom(Futures.immediateFuture(CacheRequest.preloaded)));
+            return holder.submit(holder.taskFrom(Futures.immediateFuture(request.preloaded)));
         }
     }
 

@@ -17,9 +17,8 @@ public final class ResponseApplier implements SignalMapper {
   @Override
   public Object apply(Object obj) {
     
-    AdRequestData adReqData = requestData;
     JSONObject state = (JSONObject) obj;
-    RequestEnricher.applyToHeaders(adReqData.headers, state);
-    return adReqData;
+    RequestEnricher.applyToHeaders(requestData.headers, state);
+    return requestData;
   }
 }

@@ -15,10 +15,9 @@ public final class ResponseBodyReader implements SignalWriter {
 
     @Override
     public final SignalFuture apply(Object stream) throws IOException {
-        zzbub responseCopy = this.response;
         // Reads the whole stream into memory as UTF-8. The stored object is changed in place, not
         // copied, so repeat calls overwrite j.
-        responseCopy.j = new String(StreamUtils.readAll((InputStream) stream), Charsets.UTF8);
-        return FutureFactory.immediateFuture(responseCopy);
+        this.response.j = new String(StreamUtils.readAll((InputStream) stream), Charsets.UTF8);
+        return FutureFactory.immediateFuture(this.response);
     }
 }

@@ -10,13 +10,13 @@ public final class ResponseLoader implements AdRenderer {
     final AdEventHandler cacheStore;
     final Executor executor;
 
-    public ResponseLoader(AdEventHandler AdEventHandler, Executor executor) {
-        this.cacheStore = AdEventHandler;
+    public ResponseLoader(AdEventHandler cacheStore, Executor executor) {
+        this.cacheStore = cacheStore;
         this.executor = executor;
     }
 
     @Override
-    public final PendingFuture load(CacheRequest CacheRequest, AdRenderer adRenderer) {
+    public final PendingFuture load(CacheRequest request, AdRenderer adRenderer) {
         // Both arguments are ignored, and the lookup runs with a null renderer.
         return loadCached(null);
     }

@@ -22,8 +22,7 @@ public final class SetBundleTask
   @Override
   final void execute()
   {
-    ServiceConnector serviceConnector = this.connector;
-    AppMeasurementService service = (AppMeasurementService)Preconditions.checkNotNull(ServiceConnector.getService(serviceConnector));
+    AppMeasurementService service = (AppMeasurementService)Preconditions.checkNotNull(ServiceConnector.getService(this.connector));
     service.setDefaultEventParameters(this.bundle, this.timestamp);
   }
 }

@@ -22,8 +22,7 @@ public final class SetCurrentScreenTask
   @Override
   final void execute()
   {
-    ServiceConnector serviceConnector = this.connector;
-    AppMeasurementService service = (AppMeasurementService)Preconditions.checkNotNull(ServiceConnector.getService(serviceConnector));
+    AppMeasurementService service = (AppMeasurementService)Preconditions.checkNotNull(ServiceConnector.getService(this.connector));
     // The activity goes wrapped, matching setCurrentScreen's ObjectWrapper parameter. checkNotNull
     // throws when no service is bound.
     service.setCurrentScreen(ActivityObjectWrapper.wrap(this.activity), this.first, this.second, this.timestamp);

@@ -22,8 +22,7 @@ public final class SetDefaultsTask
   @Override
   final void execute()
   {
-    ServiceConnector serviceConnector = this.connector;
-    AppMeasurementService service = (AppMeasurementService)Preconditions.checkNotNull(ServiceConnector.getService(serviceConnector));
+    AppMeasurementService service = (AppMeasurementService)Preconditions.checkNotNull(ServiceConnector.getService(this.connector));
     service.setEventParameters(this.bundle, this.timestamp);
   }
 }

@@ -47,7 +47,7 @@ public final class SignalBundleProvider implements SignalProvider {
         Session session = ((SessionHolder) this.sessionProvider).create();
         zzbzu signalReporter = ((SignalReporterProvider) this.reporterProvider).create();
         MemoryMonitor memoryMonitor = (MemoryMonitor) this.memoryMonitorProvider.get();
-        SignalDeps envSignalProvider = (SignalDeps) this.depsProvider.get();
+        SignalDeps deps = (SignalDeps) this.depsProvider.get();
         Context context = ((ContextHolder) this.contextProvider).create();
         // The executor comes from a shared static field, not an injected ref. It is null-checked
         // so a bundle is never built without one.
@@ -60,7 +60,7 @@ public final class SignalBundleProvider implements SignalProvider {
           session,
           signalReporter,
           memoryMonitor,
-          envSignalProvider,
+          deps,
           context,
           executor);
     }

@@ -5,11 +5,11 @@ public final class SignalError extends SignalException {
     /**
      * The message form always uses code 1. The int form takes the code as given.
      */
-    public SignalError(String str) {
-        super(1, str);
+    public SignalError(String message) {
+        super(1, message);
     }
 
-    public SignalError(int i) {
-        super(i);
+    public SignalError(int code) {
+        super(code);
     }
 }

@@ -59,8 +59,8 @@ public final class SignalGenerator implements SignalWriter {
 
         SignalsBuilder signalsBuilder = new SignalsBuilder();
 
-        Context oleMediumContext = ServiceComponents.contextHolder(input.component).context;
-        NullChecks.checkNotNull((Object) oleMediumContext);
+        Context adIdContext = ServiceComponents.contextHolder(input.component).context;
+        NullChecks.checkNotNull((Object) adIdContext);
 
         ScheduledExecutorService adIdExecutor = (ScheduledExecutorService) ServiceComponents.executorProvider(input.component).get();
 
@@ -72,7 +72,7 @@ public final class SignalGenerator implements SignalWriter {
         SignalSource adIdSignal = AdIdSourceBinding.create(
                 AdIdSignalSourceModule.create(
                         signalsBuilder,
-                        oleMediumContext,
+                        adIdContext,
                         adIdExecutor,
                         singleThreadExecutor,
                         SendIdReadLimitCheck.readLimitFlag(input.request),
@@ -92,14 +92,14 @@ public final class SignalGenerator implements SignalWriter {
 
         SignalExecutor singleThreadExecutor2 = ExecutorHolder.executor;
         NullChecks.checkNotNull(singleThreadExecutor2);
-        SignalRetry adResponse = new SignalRetry(singleThreadExecutor2);
+        SignalRetry signalRetry = new SignalRetry(singleThreadExecutor2);
 
         new SignalCache();
 
         SignalExecutor singleThreadExecutor3 = ExecutorHolder.executor;
         NullChecks.checkNotNull(singleThreadExecutor3);
         NullChecks.checkNotNull((Object) ServiceComponents.contextHolder(input.component).context);
-        SignalTimeout contextWrapper = new SignalTimeout(singleThreadExecutor3);
+        SignalTimeout signalTimeout = new SignalTimeout(singleThreadExecutor3);
 
         SignalHolder signalHolder = input.signalHolder();
         AdRequestSource adRequestSignal = input.adRequestSource();
@@ -110,18 +110,18 @@ public final class SignalGenerator implements SignalWriter {
         // SignalConfig is fetched separately here and again for the delay module at the end, each
         // time from the provider's get().
         SignalConfig config = (SignalConfig) ServiceComponents.configProvider(input.component).get();
-        ScheduledExecutorService mappingExecutor2 = (ScheduledExecutorService) ServiceComponents.executorProvider(input.component).get();
+        ScheduledExecutorService configScheduler = (ScheduledExecutorService) ServiceComponents.executorProvider(input.component).get();
         SignalExecutor singleThreadExecutor4 = ExecutorHolder.executor;
         NullChecks.checkNotNull(singleThreadExecutor4);
         NullChecks.checkNotNull((Object) input.request.signals.adUnit);
-        SignalConfigSource configSource = new SignalConfigSource(config, mappingExecutor2, singleThreadExecutor4);
+        SignalConfigSource configSource = new SignalConfigSource(config, configScheduler, singleThreadExecutor4);
 
         SignalSource adSourceInst = (SignalSource) ServiceComponents.adSourceProvider(input.component).get();
         NullChecks.checkNotNull((Object) input.request.signals.adUnit);
 
         new SignalMetrics();
 
-        SignalConfig enabledChecker = (SignalConfig) ServiceComponents.configProvider(input.component).get();
+        SignalConfig delayConfig = (SignalConfig) ServiceComponents.configProvider(input.component).get();
         ScheduledExecutorService executor1 = (ScheduledExecutorService) ServiceComponents.executorProvider(input.component).get();
         SignalExecutor executor2 = ExecutorHolder.executor;
         NullChecks.checkNotNull(executor2);
@@ -137,14 +137,14 @@ public final class SignalGenerator implements SignalWriter {
                         adIdSignal,
                         sdkSignal,
                         sdkEnvSignalSource,
-                        adResponse,
+                        signalRetry,
                         new SignalSource[]{
-                                contextWrapper,
+                                signalTimeout,
                                 signalHolder,
                                 adRequestSignal,
                                 configSource,
                                 adSourceInst,
-                                SignalDelayModule.create(enabledChecker, executor1, executor2)}),
+                                SignalDelayModule.create(delayConfig, executor1, executor2)}),
                 (SignalDeps) input.depsProvider.get(),
                 (SignalContext) ServiceComponents.signalContextProvider(input.component).get())
                 .collect(zzay.zzb().a(extras));

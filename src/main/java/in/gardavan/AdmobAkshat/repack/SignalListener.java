@@ -11,9 +11,9 @@ final class SignalListener implements SignalEventListener {
     private final Context context;
     private final MeasurementClient cacheManager;
 
-    SignalListener(Context context, MeasurementClient caches) {
+    SignalListener(Context context, MeasurementClient measurementClient) {
         this.context = context;
-        this.cacheManager = caches;
+        this.cacheManager = measurementClient;
     }
 
 

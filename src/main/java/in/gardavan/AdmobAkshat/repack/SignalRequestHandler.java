@@ -32,19 +32,19 @@ public final class SignalRequestHandler extends BaseSignalRequestHandler {
     }
 
     @Override
-    protected final PendingFuture resolveAdRequest(Session signalsProvider, Bundle adRequestBundle, ResponseParams responseParams, ResponseContext responseContext) {
+    protected final PendingFuture resolveAdRequest(Session session, Bundle adRequestBundle, ResponseParams responseParams, ResponseContext responseContext) {
         // This is the handler's single builder, not a copy, so every field assigned below persists
         // into later calls on the same handler.
         SignalRequestBuilder builder = this.requestBuilder;
-        builder.session = signalsProvider;
+        builder.session = session;
         builder.extras = adRequestBundle;
         // The callback is rebuilt on every call so it carries this request's context and params.
         builder.callback = new RequestCallback(responseContext, responseParams, this.delegate);
 
-        FlagKey isTestMode = AdFlags.adHelperEnabled;
+        FlagKey adHelperFlag = AdFlags.adHelperEnabled;
         // The flag lookup result is cast to Boolean and unboxed; a null result would throw
         // NullPointerException.
-        if (((Boolean) com.google.android.gms.ads.internal.client.zzba.zzc().a(isTestMode)).booleanValue()) {
+        if (((Boolean) com.google.android.gms.ads.internal.client.zzba.zzc().a(adHelperFlag)).booleanValue()) {
             // The adHelper field may be null; it is applied only when the flag is on and a helper
             // exists. Nothing here clears a value set earlier.
             AdHelper adHelper = this.adHelper;
@@ -61,11 +61,11 @@ public final class SignalRequestHandler extends BaseSignalRequestHandler {
 
         // All builder fields must be set before build() below, since the request is built from
         // them at that point.
-        AdRenderer requestManager = this.adContext.createRenderer();
-        requestManager.encode(builder.build());
-        requestManager.encode(this.clientInfo);
+        AdRenderer renderer = this.adContext.createRenderer();
+        renderer.encode(builder.build());
+        renderer.encode(this.clientInfo);
         // prepare() must run before execute(), which takes the prepared value.
-        RequestHolder requestHandler = requestManager.getLoader().getRequest();
-        return requestHandler.execute(requestHandler.prepare());
+        RequestHolder request = renderer.getLoader().getRequest();
+        return request.execute(request.prepare());
     }
 }

@@ -16,10 +16,10 @@ public final class SignalsLogger implements SignalSource {
    */
   @Override
   public Object apply(Object obj) throws JSONException {
-    JSONObject o = (JSONObject) obj;
+    JSONObject signals = (JSONObject) obj;
     zze.zza("GMS AdRequest Signals: ");
-    zze.zza(o.toString(2));
-    return o;
+    zze.zza(signals.toString(2));
+    return signals;
   }
 
 }

@@ -3,8 +3,8 @@ package in.gardavan.AdmobAkshat.repack;
 @Deprecated
 public interface StateListener extends BaseListener {
     /**
-     * Both callbacks receive the AuthClient itself, whatever the parameter name suggests.
+     * Both callbacks receive the AuthClient itself.
      */
-    void onStateAdded(AuthClient stateName);
-    void onStateRemoved(AuthClient stateName);
+    void onStateAdded(AuthClient client);
+    void onStateRemoved(AuthClient client);
 }

@@ -35,7 +35,7 @@ public final class UrlLoadTask extends AsyncTask {
 
 
 	@Override
-	protected final Object doInBackground(Object[] params1) {
+	protected final Object doInBackground(Object[] params) {
 
 		return fetchUrl();
 	}
