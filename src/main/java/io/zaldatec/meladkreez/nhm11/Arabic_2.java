@@ -372,15 +372,14 @@ public class Arabic_2 extends Form implements Runnable {
       // from it.
       runtime.$instance.run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
-      final SimpleSymbol symbol = screenSymbol;
       // There are two separate environments. The first holds components and handlers under the
       // screen name. The second holds global variables under the same name with -global-vars
       // appended, giving Arabic_2-global-vars.
-      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symbol));
-      final FString globalVarsName = strings.stringAppend(misc.symbol$To$String(symbol), "-global-vars");
+      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screenSymbol));
+      final FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screenSymbol), "-global-vars");
       this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       Arabic_2 = null;
-      this.form$Mnname$Mnsymbol = symbol;
+      this.form$Mnname$Mnsymbol = screenSymbol;
       // All four queues start empty. Each add prepends, and $define reverses the component,
       // global-variable and after-creation queues to restore call order.
       this.events$Mnto$Mnregister = LList.Empty;
@@ -392,16 +391,16 @@ public class Arabic_2 extends Form implements Runnable {
       // consumer. When run() is the entry point, that consumer is VoidConsumer, so the value is
       // dropped.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(symbol, alignHorizontalSymbol, alignCenterHorizontalValue, numberTypeSymbol);
-         runtime.setAndCoerceProperty$Ex(symbol, alignVerticalSymbol, alignCenterVerticalValue, numberTypeSymbol);
-         runtime.setAndCoerceProperty$Ex(symbol, appIdSymbol, "YOUR_APP_ID", textTypeSymbol);
-         runtime.setAndCoerceProperty$Ex(symbol, appNameSymbol, "NewProject", textTypeSymbol);
-         runtime.setAndCoerceProperty$Ex(symbol, backgroundColorSymbol, screenBackgroundColorValue, numberTypeSymbol);
-         runtime.setAndCoerceProperty$Ex(symbol, minSdkSymbol, minSdkValue, numberTypeSymbol);
-         runtime.setAndCoerceProperty$Ex(symbol, receiveSharedTextSymbol, "none", textTypeSymbol);
-         runtime.setAndCoerceProperty$Ex(symbol, screenOrientationSymbol, "portrait", textTypeSymbol);
-         runtime.setAndCoerceProperty$Ex(symbol, titleSymbol, "Arabic_2", textTypeSymbol);
-         Values.writeValues(runtime.setAndCoerceProperty$Ex(symbol, titleVisibleSymbol, Boolean.FALSE, booleanTypeSymbol), consumer);
+         runtime.setAndCoerceProperty$Ex(screenSymbol, alignHorizontalSymbol, alignCenterHorizontalValue, numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(screenSymbol, alignVerticalSymbol, alignCenterVerticalValue, numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(screenSymbol, appIdSymbol, "YOUR_APP_ID", textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(screenSymbol, appNameSymbol, "NewProject", textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(screenSymbol, backgroundColorSymbol, screenBackgroundColorValue, numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(screenSymbol, minSdkSymbol, minSdkValue, numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(screenSymbol, receiveSharedTextSymbol, "none", textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(screenSymbol, screenOrientationSymbol, "portrait", textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(screenSymbol, titleSymbol, "Arabic_2", textTypeSymbol);
+         Values.writeValues(runtime.setAndCoerceProperty$Ex(screenSymbol, titleVisibleSymbol, Boolean.FALSE, booleanTypeSymbol), consumer);
       }
       else {
          // Compiled mode defers the same settings to screenSetup. They are wrapped in a promise
@@ -424,7 +423,7 @@ public class Arabic_2 extends Form implements Runnable {
       else {
          // The event is queued as a (component . event) pair and registered with the dispatcher in
          // $define.
-         this.addToEvents(symbol, backPressedSymbol);
+         this.addToEvents(screenSymbol, backPressedSymbol);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(initializeHandlerSymbol, this.Arabic_2$Initialize);
@@ -436,18 +435,18 @@ public class Arabic_2 extends Form implements Runnable {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Arabic_2", "Initialize");
       }
       else {
-         this.addToEvents(symbol, initializeSymbol);
+         this.addToEvents(screenSymbol, initializeSymbol);
       }
       // Each component field is nulled here and filled by reflection in $define. Until then it
       // reads null.
       this.اعدادى_copy_copy_copy_copy1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symbol, cardCopy1Class, cardCopy1Symbol, cardCopy1ReplFn), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, cardCopy1Class, cardCopy1Symbol, cardCopy1ReplFn), consumer);
       }
       else {
          // Every component is queued after its container. This card sits on the screen, and
          // Button1 below names it as its container, so it must stay ahead of Button1.
-         this.addToComponents(symbol, cardCopy1AddClass, cardCopy1Symbol, cardCopy1AddFn);
+         this.addToComponents(screenSymbol, cardCopy1AddClass, cardCopy1Symbol, cardCopy1AddFn);
       }
       this.Button1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -460,17 +459,17 @@ public class Arabic_2 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Web_Viewer1 sits directly on the screen. Every section click handler loads its link
          // into it.
-         Values.writeValues(runtime.addComponentWithinRepl(symbol, webViewerClass, webViewer1Symbol, webViewer1ReplFn), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, webViewerClass, webViewer1Symbol, webViewer1ReplFn), consumer);
       }
       else {
-         this.addToComponents(symbol, webViewer1AddClass, webViewer1Symbol, webViewer1AddFn);
+         this.addToComponents(screenSymbol, webViewer1AddClass, webViewer1Symbol, webViewer1AddFn);
       }
       this.اعدادى_copy_copy_copy_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symbol, cardCopyClass, cardCopySymbol, cardCopyReplFn), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, cardCopyClass, cardCopySymbol, cardCopyReplFn), consumer);
       }
       else {
-         this.addToComponents(symbol, cardCopyAddClass, cardCopySymbol, cardCopyAddFn);
+         this.addToComponents(screenSymbol, cardCopyAddClass, cardCopySymbol, cardCopyAddFn);
       }
       this.Vertical_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -660,26 +659,26 @@ public class Arabic_2 extends Form implements Runnable {
          // Network1 and Notifier1 are queued with FALSE in place of an initializer, so no
          // properties are set on them. The click handlers use them to test the connection and to
          // show the offline dialog.
-         Values.writeValues(runtime.addComponentWithinRepl(symbol, networkClass, network1Symbol, Boolean.FALSE), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, networkClass, network1Symbol, Boolean.FALSE), consumer);
       }
       else {
-         this.addToComponents(symbol, networkAddClass, network1Symbol, Boolean.FALSE);
+         this.addToComponents(screenSymbol, networkAddClass, network1Symbol, Boolean.FALSE);
       }
       this.Notifier1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symbol, notifierClass, notifier1Symbol, Boolean.FALSE), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, notifierClass, notifier1Symbol, Boolean.FALSE), consumer);
       }
       else {
-         this.addToComponents(symbol, notifierAddClass, notifier1Symbol, Boolean.FALSE);
+         this.addToComponents(screenSymbol, notifierAddClass, notifier1Symbol, Boolean.FALSE);
       }
       this.اعد = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // The second card holds Vertical_Arrangement1_copy, which holds Space5_copy, the مذكرات
          // button and Space3_copy.
-         Values.writeValues(runtime.addComponentWithinRepl(symbol, cardClass, cardSymbol, cardReplFn), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, cardClass, cardSymbol, cardReplFn), consumer);
       }
       else {
-         this.addToComponents(symbol, cardAddClass, cardSymbol, cardAddFn);
+         this.addToComponents(screenSymbol, cardAddClass, cardSymbol, cardAddFn);
       }
       this.Vertical_Arrangement1_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -730,35 +729,16 @@ public class Arabic_2 extends Form implements Runnable {
     * text, and a hidden title.
     */
    static Object screenSetup() throws Throwable {
-      final SimpleSymbol screenSymbol = Arabic_2.screenSymbol;
-      final SimpleSymbol alignHorizontalSymbol = Arabic_2.alignHorizontalSymbol;
-      final IntNum alignCenterHorizontalValue = Arabic_2.alignCenterHorizontalValue;
-      final SimpleSymbol numberTypeSymbol = Arabic_2.numberTypeSymbol;
       runtime.setAndCoerceProperty$Ex((Object)screenSymbol, (Object)alignHorizontalSymbol, (Object)alignCenterHorizontalValue, (Object)numberTypeSymbol);
-      final SimpleSymbol alignVerticalSymbol = Arabic_2.alignVerticalSymbol;
-      final IntNum alignCenterVerticalValue = Arabic_2.alignCenterVerticalValue;
       runtime.setAndCoerceProperty$Ex((Object)screenSymbol, (Object)alignVerticalSymbol, (Object)alignCenterVerticalValue, (Object)numberTypeSymbol);
-      final SimpleSymbol appIdSymbol = Arabic_2.appIdSymbol;
-      final SimpleSymbol textTypeSymbol2 = Arabic_2.textTypeSymbol;
-      runtime.setAndCoerceProperty$Ex((Object)screenSymbol, (Object)appIdSymbol, (Object)"YOUR_APP_ID", (Object)textTypeSymbol2);
-      final SimpleSymbol appNameSymbol = Arabic_2.appNameSymbol;
-      runtime.setAndCoerceProperty$Ex((Object)screenSymbol, (Object)appNameSymbol, (Object)"NewProject", (Object)textTypeSymbol2);
-      final SimpleSymbol backgroundColorSymbol = Arabic_2.backgroundColorSymbol;
-      final IntNum screenBackgroundColorValue = Arabic_2.screenBackgroundColorValue;
+      runtime.setAndCoerceProperty$Ex((Object)screenSymbol, (Object)appIdSymbol, (Object)"YOUR_APP_ID", (Object)textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex((Object)screenSymbol, (Object)appNameSymbol, (Object)"NewProject", (Object)textTypeSymbol);
       runtime.setAndCoerceProperty$Ex((Object)screenSymbol, (Object)backgroundColorSymbol, (Object)screenBackgroundColorValue, (Object)numberTypeSymbol);
-      final SimpleSymbol minSdkSymbol = Arabic_2.minSdkSymbol;
-      final IntNum minSdkValue = Arabic_2.minSdkValue;
       runtime.setAndCoerceProperty$Ex((Object)screenSymbol, (Object)minSdkSymbol, (Object)minSdkValue, (Object)numberTypeSymbol);
-      final SimpleSymbol receiveSharedTextSymbol = Arabic_2.receiveSharedTextSymbol;
-      runtime.setAndCoerceProperty$Ex((Object)screenSymbol, (Object)receiveSharedTextSymbol, (Object)"none", (Object)textTypeSymbol2);
-      final SimpleSymbol screenOrientationSymbol = Arabic_2.screenOrientationSymbol;
-      runtime.setAndCoerceProperty$Ex((Object)screenSymbol, (Object)screenOrientationSymbol, (Object)"portrait", (Object)textTypeSymbol2);
-      final SimpleSymbol titleSymbol = Arabic_2.titleSymbol;
-      runtime.setAndCoerceProperty$Ex((Object)screenSymbol, (Object)titleSymbol, (Object)"Arabic_2", (Object)textTypeSymbol2);
-      final SimpleSymbol titleVisibleSymbol = Arabic_2.titleVisibleSymbol;
-      final Boolean value = Boolean.FALSE;
-      final SimpleSymbol booleanTypeSymbol = Arabic_2.booleanTypeSymbol;
-      return runtime.setAndCoerceProperty$Ex((Object)screenSymbol, (Object)titleVisibleSymbol, (Object)value, (Object)booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex((Object)screenSymbol, (Object)receiveSharedTextSymbol, (Object)"none", (Object)textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex((Object)screenSymbol, (Object)screenOrientationSymbol, (Object)"portrait", (Object)textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex((Object)screenSymbol, (Object)titleSymbol, (Object)"Arabic_2", (Object)textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex((Object)screenSymbol, (Object)titleVisibleSymbol, (Object)Boolean.FALSE, (Object)booleanTypeSymbol);
    }
    
    /**
@@ -768,7 +748,7 @@ public class Arabic_2 extends Form implements Runnable {
    public Object Arabic_2$BackPressed() throws Throwable {
       runtime.setThisForm();
       // openScreenLoc supplies the one argument type, text, for the screen name.
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"Elmy_2"), Arabic_2.openScreenLoc, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"Elmy_2"), openScreenLoc, "open another screen");
    }
    
    /**
@@ -777,7 +757,7 @@ public class Arabic_2 extends Form implements Runnable {
     */
    public Object Arabic_2$Initialize() throws Throwable {
       runtime.setThisForm();
-      return runtime.lookupGlobalVarInCurrentFormEnvironment(Arabic_2.nullValueSymbol, (Object)runtime.$Stthe$Mnnull$Mnvalue$St);
+      return runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueSymbol, (Object)runtime.$Stthe$Mnnull$Mnvalue$St);
    }
    
    /**
@@ -786,25 +766,11 @@ public class Arabic_2 extends Form implements Runnable {
     * width -1095, that is 95 percent.
     */
    static Object cardCopy1ReplInit() throws Throwable {
-      final SimpleSymbol cardCopy1Symbol = Arabic_2.cardCopy1Symbol;
-      final SimpleSymbol alignHorizontalSymbol = Arabic_2.alignHorizontalSymbol;
-      final IntNum alignCenterHorizontalValue = Arabic_2.alignCenterHorizontalValue;
-      final SimpleSymbol numberTypeSymbol = Arabic_2.numberTypeSymbol;
       runtime.setAndCoerceProperty$Ex((Object)cardCopy1Symbol, (Object)alignHorizontalSymbol, (Object)alignCenterHorizontalValue, (Object)numberTypeSymbol);
-      final SimpleSymbol backgroundColorSymbol = Arabic_2.backgroundColorSymbol;
-      final IntNum cardCopy1BackgroundColorValue = Arabic_2.cardCopy1BackgroundColorValue;
       runtime.setAndCoerceProperty$Ex((Object)cardCopy1Symbol, (Object)backgroundColorSymbol, (Object)cardCopy1BackgroundColorValue, (Object)numberTypeSymbol);
-      final SimpleSymbol cornerRadiusSymbol = Arabic_2.cornerRadiusSymbol;
-      final IntNum cornerRadiusValue = Arabic_2.cornerRadiusValue;
       runtime.setAndCoerceProperty$Ex((Object)cardCopy1Symbol, (Object)cornerRadiusSymbol, (Object)cornerRadiusValue, (Object)numberTypeSymbol);
-      final SimpleSymbol strokeColorSymbol = Arabic_2.strokeColorSymbol;
-      final IntNum cardCopy1StrokeColorValue = Arabic_2.cardCopy1StrokeColorValue;
       runtime.setAndCoerceProperty$Ex((Object)cardCopy1Symbol, (Object)strokeColorSymbol, (Object)cardCopy1StrokeColorValue, (Object)numberTypeSymbol);
-      final SimpleSymbol strokeWidthSymbol = Arabic_2.strokeWidthSymbol;
-      final IntNum strokeWidthValue = Arabic_2.strokeWidthValue;
       runtime.setAndCoerceProperty$Ex((Object)cardCopy1Symbol, (Object)strokeWidthSymbol, (Object)strokeWidthValue, (Object)numberTypeSymbol);
-      final SimpleSymbol widthSymbol = Arabic_2.widthSymbol;
-      final IntNum cardCopy1WidthValue = Arabic_2.cardCopy1WidthValue;
       return runtime.setAndCoerceProperty$Ex((Object)cardCopy1Symbol, (Object)widthSymbol, (Object)cardCopy1WidthValue, (Object)numberTypeSymbol);
    }
    
@@ -812,25 +778,11 @@ public class Arabic_2 extends Form implements Runnable {
     * This is the queued-mode twin of cardCopy1ReplInit; edit both together.
     */
    static Object cardCopy1AddInit() throws Throwable {
-      final SimpleSymbol cardCopy1Symbol = Arabic_2.cardCopy1Symbol;
-      final SimpleSymbol alignHorizontalSymbol = Arabic_2.alignHorizontalSymbol;
-      final IntNum alignCenterHorizontalValue = Arabic_2.alignCenterHorizontalValue;
-      final SimpleSymbol numberTypeSymbol = Arabic_2.numberTypeSymbol;
       runtime.setAndCoerceProperty$Ex((Object)cardCopy1Symbol, (Object)alignHorizontalSymbol, (Object)alignCenterHorizontalValue, (Object)numberTypeSymbol);
-      final SimpleSymbol backgroundColorSymbol = Arabic_2.backgroundColorSymbol;
-      final IntNum cardCopy1BackgroundColorValue = Arabic_2.cardCopy1BackgroundColorValue;
       runtime.setAndCoerceProperty$Ex((Object)cardCopy1Symbol, (Object)backgroundColorSymbol, (Object)cardCopy1BackgroundColorValue, (Object)numberTypeSymbol);
-      final SimpleSymbol cornerRadiusSymbol = Arabic_2.cornerRadiusSymbol;
-      final IntNum cornerRadiusValue = Arabic_2.cornerRadiusValue;
       runtime.setAndCoerceProperty$Ex((Object)cardCopy1Symbol, (Object)cornerRadiusSymbol, (Object)cornerRadiusValue, (Object)numberTypeSymbol);
-      final SimpleSymbol strokeColorSymbol = Arabic_2.strokeColorSymbol;
-      final IntNum cardCopy1StrokeColorValue = Arabic_2.cardCopy1StrokeColorValue;
       runtime.setAndCoerceProperty$Ex((Object)cardCopy1Symbol, (Object)strokeColorSymbol, (Object)cardCopy1StrokeColorValue, (Object)numberTypeSymbol);
-      final SimpleSymbol strokeWidthSymbol = Arabic_2.strokeWidthSymbol;
-      final IntNum strokeWidthValue = Arabic_2.strokeWidthValue;
       runtime.setAndCoerceProperty$Ex((Object)cardCopy1Symbol, (Object)strokeWidthSymbol, (Object)strokeWidthValue, (Object)numberTypeSymbol);
-      final SimpleSymbol widthSymbol = Arabic_2.widthSymbol;
-      final IntNum cardCopy1WidthValue = Arabic_2.cardCopy1WidthValue;
       return runtime.setAndCoerceProperty$Ex((Object)cardCopy1Symbol, (Object)widthSymbol, (Object)cardCopy1WidthValue, (Object)numberTypeSymbol);
    }
    
@@ -839,46 +791,18 @@ public class Arabic_2 extends Form implements Runnable {
     * that is 82 percent.
     */
    static Object button1ReplInit() throws Throwable {
-      final SimpleSymbol button1Symbol = Arabic_2.button1Symbol;
-      final SimpleSymbol backgroundColorSymbol = Arabic_2.backgroundColorSymbol;
-      final IntNum whiteValue = Arabic_2.whiteValue;
-      final SimpleSymbol numberTypeSymbol = Arabic_2.numberTypeSymbol;
       runtime.setAndCoerceProperty$Ex((Object)button1Symbol, (Object)backgroundColorSymbol, (Object)whiteValue, (Object)numberTypeSymbol);
-      final SimpleSymbol fontBoldSymbol = Arabic_2.fontBoldSymbol;
-      final Boolean value = Boolean.TRUE;
-      final SimpleSymbol booleanTypeSymbol = Arabic_2.booleanTypeSymbol;
-      runtime.setAndCoerceProperty$Ex((Object)button1Symbol, (Object)fontBoldSymbol, (Object)value, (Object)booleanTypeSymbol);
-      final SimpleSymbol textPropSymbol = Arabic_2.textPropSymbol;
-      final String value2 = "\u0627\u0644\u0644\u063a\u0640\u0640\u0629 \u0627\u0644\u0639\u0640\u0640\u0631\u0628\u064a\u0640\u0640\u0629 \u0627\u0644\u062a\u0640\u0640\u0631\u0645 \u0627\u0644\u062b\u0640\u0640\u0627\u0646\u0640\u0640\u0640\u0649";
-      final SimpleSymbol textTypeSymbol = Arabic_2.textTypeSymbol;
-      runtime.setAndCoerceProperty$Ex((Object)button1Symbol, (Object)textPropSymbol, (Object)value2, (Object)textTypeSymbol);
-      final SimpleSymbol textColorSymbol = Arabic_2.textColorSymbol;
-      final IntNum button1TextColorValue = Arabic_2.button1TextColorValue;
+      runtime.setAndCoerceProperty$Ex((Object)button1Symbol, (Object)fontBoldSymbol, (Object)Boolean.TRUE, (Object)booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex((Object)button1Symbol, (Object)textPropSymbol, (Object)"\u0627\u0644\u0644\u063a\u0640\u0640\u0629 \u0627\u0644\u0639\u0640\u0640\u0631\u0628\u064a\u0640\u0640\u0629 \u0627\u0644\u062a\u0640\u0640\u0631\u0645 \u0627\u0644\u062b\u0640\u0640\u0627\u0646\u0640\u0640\u0640\u0649", (Object)textTypeSymbol);
       runtime.setAndCoerceProperty$Ex((Object)button1Symbol, (Object)textColorSymbol, (Object)button1TextColorValue, (Object)numberTypeSymbol);
-      final SimpleSymbol widthSymbol = Arabic_2.widthSymbol;
-      final IntNum button1WidthValue = Arabic_2.button1WidthValue;
       return runtime.setAndCoerceProperty$Ex((Object)button1Symbol, (Object)widthSymbol, (Object)button1WidthValue, (Object)numberTypeSymbol);
    }
    
    static Object button1AddInit() throws Throwable {
-      final SimpleSymbol button1Symbol = Arabic_2.button1Symbol;
-      final SimpleSymbol backgroundColorSymbol = Arabic_2.backgroundColorSymbol;
-      final IntNum whiteValue = Arabic_2.whiteValue;
-      final SimpleSymbol numberTypeSymbol = Arabic_2.numberTypeSymbol;
       runtime.setAndCoerceProperty$Ex((Object)button1Symbol, (Object)backgroundColorSymbol, (Object)whiteValue, (Object)numberTypeSymbol);
-      final SimpleSymbol fontBoldSymbol = Arabic_2.fontBoldSymbol;
-      final Boolean value = Boolean.TRUE;
-      final SimpleSymbol booleanTypeSymbol = Arabic_2.booleanTypeSymbol;
-      runtime.setAndCoerceProperty$Ex((Object)button1Symbol, (Object)fontBoldSymbol, (Object)value, (Object)booleanTypeSymbol);
-      final SimpleSymbol textPropSymbol = Arabic_2.textPropSymbol;
-      final String value2 = "\u0627\u0644\u0644\u063a\u0640\u0640\u0629 \u0627\u0644\u0639\u0640\u0640\u0631\u0628\u064a\u0640\u0640\u0629 \u0627\u0644\u062a\u0640\u0640\u0631\u0645 \u0627\u0644\u062b\u0640\u0640\u0627\u0646\u0640\u0640\u0640\u0649";
-      final SimpleSymbol textTypeSymbol = Arabic_2.textTypeSymbol;
-      runtime.setAndCoerceProperty$Ex((Object)button1Symbol, (Object)textPropSymbol, (Object)value2, (Object)textTypeSymbol);
-      final SimpleSymbol textColorSymbol = Arabic_2.textColorSymbol;
-      final IntNum button1TextColorValue = Arabic_2.button1TextColorValue;
+      runtime.setAndCoerceProperty$Ex((Object)button1Symbol, (Object)fontBoldSymbol, (Object)Boolean.TRUE, (Object)booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex((Object)button1Symbol, (Object)textPropSymbol, (Object)"\u0627\u0644\u0644\u063a\u0640\u0640\u0629 \u0627\u0644\u0639\u0640\u0640\u0631\u0628\u064a\u0640\u0640\u0629 \u0627\u0644\u062a\u0640\u0640\u0631\u0645 \u0627\u0644\u062b\u0640\u0640\u0627\u0646\u0640\u0640\u0640\u0649", (Object)textTypeSymbol);
       runtime.setAndCoerceProperty$Ex((Object)button1Symbol, (Object)textColorSymbol, (Object)button1TextColorValue, (Object)numberTypeSymbol);
-      final SimpleSymbol widthSymbol = Arabic_2.widthSymbol;
-      final IntNum button1WidthValue = Arabic_2.button1WidthValue;
       return runtime.setAndCoerceProperty$Ex((Object)button1Symbol, (Object)widthSymbol, (Object)button1WidthValue, (Object)numberTypeSymbol);
    }
    
@@ -887,34 +811,16 @@ public class Arabic_2 extends Form implements Runnable {
     * UseExternalBrowser is switched on before the click handlers ever call GoToUrl.
     */
    static Object webViewer1ReplInit() throws Throwable {
-      final SimpleSymbol webViewer1Symbol = Arabic_2.webViewer1Symbol;
-      final SimpleSymbol heightSymbol = Arabic_2.heightSymbol;
-      final IntNum zeroValue = Arabic_2.zeroValue;
-      final SimpleSymbol numberTypeSymbol = Arabic_2.numberTypeSymbol;
       runtime.setAndCoerceProperty$Ex((Object)webViewer1Symbol, (Object)heightSymbol, (Object)zeroValue, (Object)numberTypeSymbol);
-      final SimpleSymbol useExternalBrowserSymbol = Arabic_2.useExternalBrowserSymbol;
-      final SimpleSymbol booleanTypeSymbol = Arabic_2.booleanTypeSymbol;
       runtime.setAndCoerceProperty$Ex((Object)webViewer1Symbol, (Object)useExternalBrowserSymbol, (Object)Boolean.TRUE, (Object)booleanTypeSymbol);
-      final SimpleSymbol visibleSymbol = Arabic_2.visibleSymbol;
-      final Boolean value = Boolean.FALSE;
-      runtime.setAndCoerceProperty$Ex((Object)webViewer1Symbol, (Object)visibleSymbol, (Object)value, (Object)booleanTypeSymbol);
-      final SimpleSymbol widthSymbol = Arabic_2.widthSymbol;
+      runtime.setAndCoerceProperty$Ex((Object)webViewer1Symbol, (Object)visibleSymbol, (Object)Boolean.FALSE, (Object)booleanTypeSymbol);
       return runtime.setAndCoerceProperty$Ex((Object)webViewer1Symbol, (Object)widthSymbol, (Object)zeroValue, (Object)numberTypeSymbol);
    }
    
    static Object webViewer1AddInit() throws Throwable {
-      final SimpleSymbol webViewer1Symbol = Arabic_2.webViewer1Symbol;
-      final SimpleSymbol heightSymbol = Arabic_2.heightSymbol;
-      final IntNum zeroValue = Arabic_2.zeroValue;
-      final SimpleSymbol numberTypeSymbol = Arabic_2.numberTypeSymbol;
       runtime.setAndCoerceProperty$Ex((Object)webViewer1Symbol, (Object)heightSymbol, (Object)zeroValue, (Object)numberTypeSymbol);
-      final SimpleSymbol useExternalBrowserSymbol = Arabic_2.useExternalBrowserSymbol;
-      final SimpleSymbol booleanTypeSymbol = Arabic_2.booleanTypeSymbol;
       runtime.setAndCoerceProperty$Ex((Object)webViewer1Symbol, (Object)useExternalBrowserSymbol, (Object)Boolean.TRUE, (Object)booleanTypeSymbol);
-      final SimpleSymbol visibleSymbol = Arabic_2.visibleSymbol;
-      final Boolean value = Boolean.FALSE;
-      runtime.setAndCoerceProperty$Ex((Object)webViewer1Symbol, (Object)visibleSymbol, (Object)value, (Object)booleanTypeSymbol);
-      final SimpleSymbol widthSymbol = Arabic_2.widthSymbol;
+      runtime.setAndCoerceProperty$Ex((Object)webViewer1Symbol, (Object)visibleSymbol, (Object)Boolean.FALSE, (Object)booleanTypeSymbol);
       return runtime.setAndCoerceProperty$Ex((Object)webViewer1Symbol, (Object)widthSymbol, (Object)zeroValue, (Object)numberTypeSymbol);
    }
    
@@ -923,48 +829,20 @@ public class Arabic_2 extends Form implements Runnable {
     * two cards.
     */
    static Object cardCopyReplInit() throws Throwable {
-      final SimpleSymbol cardCopySymbol = Arabic_2.cardCopySymbol;
-      final SimpleSymbol alignHorizontalSymbol = Arabic_2.alignHorizontalSymbol;
-      final IntNum alignCenterHorizontalValue = Arabic_2.alignCenterHorizontalValue;
-      final SimpleSymbol numberTypeSymbol = Arabic_2.numberTypeSymbol;
       runtime.setAndCoerceProperty$Ex((Object)cardCopySymbol, (Object)alignHorizontalSymbol, (Object)alignCenterHorizontalValue, (Object)numberTypeSymbol);
-      final SimpleSymbol backgroundColorSymbol = Arabic_2.backgroundColorSymbol;
-      final IntNum cardCopyBackgroundColorValue = Arabic_2.cardCopyBackgroundColorValue;
       runtime.setAndCoerceProperty$Ex((Object)cardCopySymbol, (Object)backgroundColorSymbol, (Object)cardCopyBackgroundColorValue, (Object)numberTypeSymbol);
-      final SimpleSymbol cornerRadiusSymbol = Arabic_2.cornerRadiusSymbol;
-      final IntNum cornerRadiusValue = Arabic_2.cornerRadiusValue;
       runtime.setAndCoerceProperty$Ex((Object)cardCopySymbol, (Object)cornerRadiusSymbol, (Object)cornerRadiusValue, (Object)numberTypeSymbol);
-      final SimpleSymbol strokeColorSymbol = Arabic_2.strokeColorSymbol;
-      final IntNum cardCopyStrokeColorValue = Arabic_2.cardCopyStrokeColorValue;
       runtime.setAndCoerceProperty$Ex((Object)cardCopySymbol, (Object)strokeColorSymbol, (Object)cardCopyStrokeColorValue, (Object)numberTypeSymbol);
-      final SimpleSymbol strokeWidthSymbol = Arabic_2.strokeWidthSymbol;
-      final IntNum strokeWidthValue = Arabic_2.strokeWidthValue;
       runtime.setAndCoerceProperty$Ex((Object)cardCopySymbol, (Object)strokeWidthSymbol, (Object)strokeWidthValue, (Object)numberTypeSymbol);
-      final SimpleSymbol widthSymbol = Arabic_2.widthSymbol;
-      final IntNum cardCopyWidthValue = Arabic_2.cardCopyWidthValue;
       return runtime.setAndCoerceProperty$Ex((Object)cardCopySymbol, (Object)widthSymbol, (Object)cardCopyWidthValue, (Object)numberTypeSymbol);
    }
    
    static Object cardCopyAddInit() throws Throwable {
-      final SimpleSymbol cardCopySymbol = Arabic_2.cardCopySymbol;
-      final SimpleSymbol alignHorizontalSymbol = Arabic_2.alignHorizontalSymbol;
-      final IntNum alignCenterHorizontalValue = Arabic_2.alignCenterHorizontalValue;
-      final SimpleSymbol numberTypeSymbol = Arabic_2.numberTypeSymbol;
       runtime.setAndCoerceProperty$Ex((Object)cardCopySymbol, (Object)alignHorizontalSymbol, (Object)alignCenterHorizontalValue, (Object)numberTypeSymbol);
-      final SimpleSymbol backgroundColorSymbol = Arabic_2.backgroundColorSymbol;
-      final IntNum cardCopyBackgroundColorValue = Arabic_2.cardCopyBackgroundColorValue;
       runtime.setAndCoerceProperty$Ex((Object)cardCopySymbol, (Object)backgroundColorSymbol, (Object)cardCopyBackgroundColorValue, (Object)numberTypeSymbol);
-      final SimpleSymbol cornerRadiusSymbol = Arabic_2.cornerRadiusSymbol;
-      final IntNum cornerRadiusValue = Arabic_2.cornerRadiusValue;
       runtime.setAndCoerceProperty$Ex((Object)cardCopySymbol, (Object)cornerRadiusSymbol, (Object)cornerRadiusValue, (Object)numberTypeSymbol);
-      final SimpleSymbol strokeColorSymbol = Arabic_2.strokeColorSymbol;
-      final IntNum cardCopyStrokeColorValue = Arabic_2.cardCopyStrokeColorValue;
       runtime.setAndCoerceProperty$Ex((Object)cardCopySymbol, (Object)strokeColorSymbol, (Object)cardCopyStrokeColorValue, (Object)numberTypeSymbol);
-      final SimpleSymbol strokeWidthSymbol = Arabic_2.strokeWidthSymbol;
-      final IntNum strokeWidthValue = Arabic_2.strokeWidthValue;
       runtime.setAndCoerceProperty$Ex((Object)cardCopySymbol, (Object)strokeWidthSymbol, (Object)strokeWidthValue, (Object)numberTypeSymbol);
-      final SimpleSymbol widthSymbol = Arabic_2.widthSymbol;
-      final IntNum cardCopyWidthValue = Arabic_2.cardCopyWidthValue;
       return runtime.setAndCoerceProperty$Ex((Object)cardCopySymbol, (Object)widthSymbol, (Object)cardCopyWidthValue, (Object)numberTypeSymbol);
    }
    
@@ -972,36 +850,16 @@ public class Arabic_2 extends Form implements Runnable {
     * The arrangement is centred both ways, and its width is -1082, that is 82 percent.
     */
    static Object verticalArrangement1ReplInit() throws Throwable {
-      final SimpleSymbol verticalArrangement1Symbol = Arabic_2.verticalArrangement1Symbol;
-      final SimpleSymbol alignHorizontalSymbol = Arabic_2.alignHorizontalSymbol;
-      final IntNum alignCenterHorizontalValue = Arabic_2.alignCenterHorizontalValue;
-      final SimpleSymbol numberTypeSymbol = Arabic_2.numberTypeSymbol;
       runtime.setAndCoerceProperty$Ex((Object)verticalArrangement1Symbol, (Object)alignHorizontalSymbol, (Object)alignCenterHorizontalValue, (Object)numberTypeSymbol);
-      final SimpleSymbol alignVerticalSymbol = Arabic_2.alignVerticalSymbol;
-      final IntNum alignCenterVerticalValue = Arabic_2.alignCenterVerticalValue;
       runtime.setAndCoerceProperty$Ex((Object)verticalArrangement1Symbol, (Object)alignVerticalSymbol, (Object)alignCenterVerticalValue, (Object)numberTypeSymbol);
-      final SimpleSymbol backgroundColorSymbol = Arabic_2.backgroundColorSymbol;
-      final IntNum verticalArrangement1BackgroundColorValue = Arabic_2.verticalArrangement1BackgroundColorValue;
       runtime.setAndCoerceProperty$Ex((Object)verticalArrangement1Symbol, (Object)backgroundColorSymbol, (Object)verticalArrangement1BackgroundColorValue, (Object)numberTypeSymbol);
-      final SimpleSymbol widthSymbol = Arabic_2.widthSymbol;
-      final IntNum verticalArrangement1WidthValue = Arabic_2.verticalArrangement1WidthValue;
       return runtime.setAndCoerceProperty$Ex((Object)verticalArrangement1Symbol, (Object)widthSymbol, (Object)verticalArrangement1WidthValue, (Object)numberTypeSymbol);
    }
    
    static Object verticalArrangement1AddInit() throws Throwable {
-      final SimpleSymbol verticalArrangement1Symbol = Arabic_2.verticalArrangement1Symbol;
-      final SimpleSymbol alignHorizontalSymbol = Arabic_2.alignHorizontalSymbol;
-      final IntNum alignCenterHorizontalValue = Arabic_2.alignCenterHorizontalValue;
-      final SimpleSymbol numberTypeSymbol = Arabic_2.numberTypeSymbol;
       runtime.setAndCoerceProperty$Ex((Object)verticalArrangement1Symbol, (Object)alignHorizontalSymbol, (Object)alignCenterHorizontalValue, (Object)numberTypeSymbol);
-      final SimpleSymbol alignVerticalSymbol = Arabic_2.alignVerticalSymbol;
-      final IntNum alignCenterVerticalValue = Arabic_2.alignCenterVerticalValue;
       runtime.setAndCoerceProperty$Ex((Object)verticalArrangement1Symbol, (Object)alignVerticalSymbol, (Object)alignCenterVerticalValue, (Object)numberTypeSymbol);
-      final SimpleSymbol backgroundColorSymbol = Arabic_2.backgroundColorSymbol;
-      final IntNum verticalArrangement1BackgroundColorValue = Arabic_2.verticalArrangement1BackgroundColorValue;
       runtime.setAndCoerceProperty$Ex((Object)verticalArrangement1Symbol, (Object)backgroundColorSymbol, (Object)verticalArrangement1BackgroundColorValue, (Object)numberTypeSymbol);
-      final SimpleSymbol widthSymbol = Arabic_2.widthSymbol;
-      final IntNum verticalArrangement1WidthValue = Arabic_2.verticalArrangement1WidthValue;
       return runtime.setAndCoerceProperty$Ex((Object)verticalArrangement1Symbol, (Object)widthSymbol, (Object)verticalArrangement1WidthValue, (Object)numberTypeSymbol);
    }
    
@@ -1010,11 +868,11 @@ public class Arabic_2 extends Form implements Runnable {
     * strokes.
     */
    static Object space5ReplInit() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex((Object)Arabic_2.space5Symbol, (Object)Arabic_2.heightSymbol, (Object)Arabic_2.strokeWidthValue, (Object)Arabic_2.numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex((Object)space5Symbol, (Object)heightSymbol, (Object)strokeWidthValue, (Object)numberTypeSymbol);
    }
    
    static Object space5AddInit() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex((Object)Arabic_2.space5Symbol, (Object)Arabic_2.heightSymbol, (Object)Arabic_2.strokeWidthValue, (Object)Arabic_2.numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex((Object)space5Symbol, (Object)heightSymbol, (Object)strokeWidthValue, (Object)numberTypeSymbol);
    }
    
    /**
@@ -1022,18 +880,10 @@ public class Arabic_2 extends Form implements Runnable {
     * alignment constant.
     */
    static Object tableReplInit() throws Throwable {
-      final SimpleSymbol tableArrangementSymbol = Arabic_2.tableArrangementSymbol;
-      final SimpleSymbol rowsSymbol = Arabic_2.rowsSymbol;
-      final IntNum alignCenterHorizontalValue = Arabic_2.alignCenterHorizontalValue;
-      final SimpleSymbol numberTypeSymbol = Arabic_2.numberTypeSymbol;
       return runtime.setAndCoerceProperty$Ex((Object)tableArrangementSymbol, (Object)rowsSymbol, (Object)alignCenterHorizontalValue, (Object)numberTypeSymbol);
    }
    
    static Object tableAddInit() throws Throwable {
-      final SimpleSymbol tableArrangementSymbol = Arabic_2.tableArrangementSymbol;
-      final SimpleSymbol rowsSymbol = Arabic_2.rowsSymbol;
-      final IntNum alignCenterHorizontalValue = Arabic_2.alignCenterHorizontalValue;
-      final SimpleSymbol numberTypeSymbol = Arabic_2.numberTypeSymbol;
       return runtime.setAndCoerceProperty$Ex((Object)tableArrangementSymbol, (Object)rowsSymbol, (Object)alignCenterHorizontalValue, (Object)numberTypeSymbol);
    }
    
@@ -1042,59 +892,29 @@ public class Arabic_2 extends Form implements Runnable {
     * by 10 through strokeWidthValue.
     */
    static Object space2ReplInit() throws Throwable {
-      final SimpleSymbol space2Symbol = Arabic_2.space2Symbol;
-      final SimpleSymbol columnSymbol = Arabic_2.columnSymbol;
-      final IntNum oneValue = Arabic_2.oneValue;
-      final SimpleSymbol numberTypeSymbol = Arabic_2.numberTypeSymbol;
       runtime.setAndCoerceProperty$Ex((Object)space2Symbol, (Object)columnSymbol, (Object)oneValue, (Object)numberTypeSymbol);
-      final SimpleSymbol heightSymbol = Arabic_2.heightSymbol;
-      final IntNum sizeValue = Arabic_2.strokeWidthValue;
-      runtime.setAndCoerceProperty$Ex((Object)space2Symbol, (Object)heightSymbol, (Object)sizeValue, (Object)numberTypeSymbol);
-      final SimpleSymbol rowSymbol = Arabic_2.rowSymbol;
-      final IntNum alignCenterHorizontalValue = Arabic_2.alignCenterHorizontalValue;
+      runtime.setAndCoerceProperty$Ex((Object)space2Symbol, (Object)heightSymbol, (Object)strokeWidthValue, (Object)numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex((Object)space2Symbol, (Object)rowSymbol, (Object)alignCenterHorizontalValue, (Object)numberTypeSymbol);
-      final SimpleSymbol widthSymbol = Arabic_2.widthSymbol;
-      return runtime.setAndCoerceProperty$Ex((Object)space2Symbol, (Object)widthSymbol, (Object)sizeValue, (Object)numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex((Object)space2Symbol, (Object)widthSymbol, (Object)strokeWidthValue, (Object)numberTypeSymbol);
    }
    
    static Object space2AddInit() throws Throwable {
-      final SimpleSymbol space2Symbol = Arabic_2.space2Symbol;
-      final SimpleSymbol columnSymbol = Arabic_2.columnSymbol;
-      final IntNum oneValue = Arabic_2.oneValue;
-      final SimpleSymbol numberTypeSymbol = Arabic_2.numberTypeSymbol;
       runtime.setAndCoerceProperty$Ex((Object)space2Symbol, (Object)columnSymbol, (Object)oneValue, (Object)numberTypeSymbol);
-      final SimpleSymbol heightSymbol = Arabic_2.heightSymbol;
-      final IntNum sizeValue = Arabic_2.strokeWidthValue;
-      runtime.setAndCoerceProperty$Ex((Object)space2Symbol, (Object)heightSymbol, (Object)sizeValue, (Object)numberTypeSymbol);
-      final SimpleSymbol rowSymbol = Arabic_2.rowSymbol;
-      final IntNum alignCenterHorizontalValue = Arabic_2.alignCenterHorizontalValue;
+      runtime.setAndCoerceProperty$Ex((Object)space2Symbol, (Object)heightSymbol, (Object)strokeWidthValue, (Object)numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex((Object)space2Symbol, (Object)rowSymbol, (Object)alignCenterHorizontalValue, (Object)numberTypeSymbol);
-      final SimpleSymbol widthSymbol = Arabic_2.widthSymbol;
-      return runtime.setAndCoerceProperty$Ex((Object)space2Symbol, (Object)widthSymbol, (Object)sizeValue, (Object)numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex((Object)space2Symbol, (Object)widthSymbol, (Object)strokeWidthValue, (Object)numberTypeSymbol);
    }
    
    /**
     * Space4 sits in column 0 and row 3, and no size is set.
     */
    static Object space4ReplInit() throws Throwable {
-      final SimpleSymbol space4Symbol = Arabic_2.space4Symbol;
-      final SimpleSymbol columnSymbol = Arabic_2.columnSymbol;
-      final IntNum zeroValue = Arabic_2.zeroValue;
-      final SimpleSymbol numberTypeSymbol = Arabic_2.numberTypeSymbol;
       runtime.setAndCoerceProperty$Ex((Object)space4Symbol, (Object)columnSymbol, (Object)zeroValue, (Object)numberTypeSymbol);
-      final SimpleSymbol rowSymbol = Arabic_2.rowSymbol;
-      final IntNum alignCenterHorizontalValue = Arabic_2.alignCenterHorizontalValue;
       return runtime.setAndCoerceProperty$Ex((Object)space4Symbol, (Object)rowSymbol, (Object)alignCenterHorizontalValue, (Object)numberTypeSymbol);
    }
    
    static Object space4AddInit() throws Throwable {
-      final SimpleSymbol space4Symbol = Arabic_2.space4Symbol;
-      final SimpleSymbol columnSymbol = Arabic_2.columnSymbol;
-      final IntNum zeroValue = Arabic_2.zeroValue;
-      final SimpleSymbol numberTypeSymbol = Arabic_2.numberTypeSymbol;
       runtime.setAndCoerceProperty$Ex((Object)space4Symbol, (Object)columnSymbol, (Object)zeroValue, (Object)numberTypeSymbol);
-      final SimpleSymbol rowSymbol = Arabic_2.rowSymbol;
-      final IntNum alignCenterHorizontalValue = Arabic_2.alignCenterHorizontalValue;
       return runtime.setAndCoerceProperty$Ex((Object)space4Symbol, (Object)rowSymbol, (Object)alignCenterHorizontalValue, (Object)numberTypeSymbol);
    }
    
@@ -1102,58 +922,22 @@ public class Arabic_2 extends Form implements Runnable {
     * This button's cell is column 1, row 0. Its width is -1038, that is 38 percent.
     */
    static Object nahwCopyReplInit() throws Throwable {
-      final SimpleSymbol nahwCopySymbol = Arabic_2.nahwCopySymbol;
-      final SimpleSymbol backgroundColorSymbol = Arabic_2.backgroundColorSymbol;
-      final IntNum nahwCopyBackgroundColorValue = Arabic_2.nahwCopyBackgroundColorValue;
-      final SimpleSymbol numberTypeSymbol = Arabic_2.numberTypeSymbol;
       runtime.setAndCoerceProperty$Ex((Object)nahwCopySymbol, (Object)backgroundColorSymbol, (Object)nahwCopyBackgroundColorValue, (Object)numberTypeSymbol);
-      final SimpleSymbol columnSymbol = Arabic_2.columnSymbol;
-      final IntNum oneValue = Arabic_2.oneValue;
       runtime.setAndCoerceProperty$Ex((Object)nahwCopySymbol, (Object)columnSymbol, (Object)oneValue, (Object)numberTypeSymbol);
-      final SimpleSymbol fontBoldSymbol = Arabic_2.fontBoldSymbol;
-      final Boolean value = Boolean.TRUE;
-      final SimpleSymbol booleanTypeSymbol = Arabic_2.booleanTypeSymbol;
-      runtime.setAndCoerceProperty$Ex((Object)nahwCopySymbol, (Object)fontBoldSymbol, (Object)value, (Object)booleanTypeSymbol);
-      final SimpleSymbol rowSymbol = Arabic_2.rowSymbol;
-      final IntNum zeroValue = Arabic_2.zeroValue;
+      runtime.setAndCoerceProperty$Ex((Object)nahwCopySymbol, (Object)fontBoldSymbol, (Object)Boolean.TRUE, (Object)booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex((Object)nahwCopySymbol, (Object)rowSymbol, (Object)zeroValue, (Object)numberTypeSymbol);
-      final SimpleSymbol textPropSymbol = Arabic_2.textPropSymbol;
-      final String value2 = "\u0627\u0644\u0646\u062d\u0640\u0640\u0648";
-      final SimpleSymbol textTypeSymbol = Arabic_2.textTypeSymbol;
-      runtime.setAndCoerceProperty$Ex((Object)nahwCopySymbol, (Object)textPropSymbol, (Object)value2, (Object)textTypeSymbol);
-      final SimpleSymbol textColorSymbol = Arabic_2.textColorSymbol;
-      final IntNum nahwCopyTextColorValue = Arabic_2.nahwCopyTextColorValue;
+      runtime.setAndCoerceProperty$Ex((Object)nahwCopySymbol, (Object)textPropSymbol, (Object)"\u0627\u0644\u0646\u062d\u0640\u0640\u0648", (Object)textTypeSymbol);
       runtime.setAndCoerceProperty$Ex((Object)nahwCopySymbol, (Object)textColorSymbol, (Object)nahwCopyTextColorValue, (Object)numberTypeSymbol);
-      final SimpleSymbol widthSymbol = Arabic_2.widthSymbol;
-      final IntNum nahwCopyWidthValue = Arabic_2.nahwCopyWidthValue;
       return runtime.setAndCoerceProperty$Ex((Object)nahwCopySymbol, (Object)widthSymbol, (Object)nahwCopyWidthValue, (Object)numberTypeSymbol);
    }
    
    static Object nahwCopyAddInit() throws Throwable {
-      final SimpleSymbol nahwCopySymbol = Arabic_2.nahwCopySymbol;
-      final SimpleSymbol backgroundColorSymbol = Arabic_2.backgroundColorSymbol;
-      final IntNum nahwCopyBackgroundColorValue = Arabic_2.nahwCopyBackgroundColorValue;
-      final SimpleSymbol numberTypeSymbol = Arabic_2.numberTypeSymbol;
       runtime.setAndCoerceProperty$Ex((Object)nahwCopySymbol, (Object)backgroundColorSymbol, (Object)nahwCopyBackgroundColorValue, (Object)numberTypeSymbol);
-      final SimpleSymbol columnSymbol = Arabic_2.columnSymbol;
-      final IntNum oneValue = Arabic_2.oneValue;
       runtime.setAndCoerceProperty$Ex((Object)nahwCopySymbol, (Object)columnSymbol, (Object)oneValue, (Object)numberTypeSymbol);
-      final SimpleSymbol fontBoldSymbol = Arabic_2.fontBoldSymbol;
-      final Boolean value = Boolean.TRUE;
-      final SimpleSymbol booleanTypeSymbol = Arabic_2.booleanTypeSymbol;
-      runtime.setAndCoerceProperty$Ex((Object)nahwCopySymbol, (Object)fontBoldSymbol, (Object)value, (Object)booleanTypeSymbol);
-      final SimpleSymbol rowSymbol = Arabic_2.rowSymbol;
-      final IntNum zeroValue = Arabic_2.zeroValue;
+      runtime.setAndCoerceProperty$Ex((Object)nahwCopySymbol, (Object)fontBoldSymbol, (Object)Boolean.TRUE, (Object)booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex((Object)nahwCopySymbol, (Object)rowSymbol, (Object)zeroValue, (Object)numberTypeSymbol);
-      final SimpleSymbol textPropSymbol = Arabic_2.textPropSymbol;
-      final String value2 = "\u0627\u0644\u0646\u062d\u0640\u0640\u0648";
-      final SimpleSymbol textTypeSymbol = Arabic_2.textTypeSymbol;
-      runtime.setAndCoerceProperty$Ex((Object)nahwCopySymbol, (Object)textPropSymbol, (Object)value2, (Object)textTypeSymbol);
-      final SimpleSymbol textColorSymbol = Arabic_2.textColorSymbol;
-      final IntNum nahwCopyTextColorValue = Arabic_2.nahwCopyTextColorValue;
+      runtime.setAndCoerceProperty$Ex((Object)nahwCopySymbol, (Object)textPropSymbol, (Object)"\u0627\u0644\u0646\u062d\u0640\u0640\u0648", (Object)textTypeSymbol);
       runtime.setAndCoerceProperty$Ex((Object)nahwCopySymbol, (Object)textColorSymbol, (Object)nahwCopyTextColorValue, (Object)numberTypeSymbol);
-      final SimpleSymbol widthSymbol = Arabic_2.widthSymbol;
-      final IntNum nahwCopyWidthValue = Arabic_2.nahwCopyWidthValue;
       return runtime.setAndCoerceProperty$Ex((Object)nahwCopySymbol, (Object)widthSymbol, (Object)nahwCopyWidthValue, (Object)numberTypeSymbol);
    }
    
@@ -1166,7 +950,7 @@ public class Arabic_2 extends Form implements Runnable {
       // setThisForm runs first so the component calls resolve against this screen.
       runtime.setThisForm();
       // Without a connection show a dialog, otherwise open the link in the web viewer.
-      return (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(Arabic_2.network1Symbol, Arabic_2.isConnectedSymbol, LList.Empty, LList.Empty)), Arabic_2.nahwCopyNotLoc, "not") != Boolean.FALSE) ? runtime.callComponentMethod(Arabic_2.notifier1Symbol, Arabic_2.showTextDialogSymbol, LList.list3((Object)"برجاء الاتصال بالإنترنت لتتمكن من تصفح التطبيق", (Object)"غير متصل بالإنترنت", (Object)Boolean.FALSE), Arabic_2.nahwCopyDialogLoc) : runtime.callComponentMethod(Arabic_2.webViewer1Symbol, Arabic_2.goToUrlSymbol, LList.list1((Object)"https://www.youtube.com/playlist?list=EXAMPLE_PLAYLIST_1"), Arabic_2.nahwCopyUrlLoc);
+      return (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(network1Symbol, isConnectedSymbol, LList.Empty, LList.Empty)), nahwCopyNotLoc, "not") != Boolean.FALSE) ? runtime.callComponentMethod(notifier1Symbol, showTextDialogSymbol, LList.list3((Object)"برجاء الاتصال بالإنترنت لتتمكن من تصفح التطبيق", (Object)"غير متصل بالإنترنت", (Object)Boolean.FALSE), nahwCopyDialogLoc) : runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1((Object)"https://www.youtube.com/playlist?list=EXAMPLE_PLAYLIST_1"), nahwCopyUrlLoc);
    }
    
    /**
@@ -1174,58 +958,22 @@ public class Arabic_2 extends Form implements Runnable {
     * -1035, that is 35 percent.
     */
    static Object textsReplInit() throws Throwable {
-      final SimpleSymbol textsSymbol = Arabic_2.textsSymbol;
-      final SimpleSymbol backgroundColorSymbol = Arabic_2.backgroundColorSymbol;
-      final IntNum textsBackgroundColorValue = Arabic_2.textsBackgroundColorValue;
-      final SimpleSymbol numberTypeSymbol = Arabic_2.numberTypeSymbol;
       runtime.setAndCoerceProperty$Ex((Object)textsSymbol, (Object)backgroundColorSymbol, (Object)textsBackgroundColorValue, (Object)numberTypeSymbol);
-      final SimpleSymbol columnSymbol = Arabic_2.columnSymbol;
-      final IntNum oneValue = Arabic_2.oneValue;
       runtime.setAndCoerceProperty$Ex((Object)textsSymbol, (Object)columnSymbol, (Object)oneValue, (Object)numberTypeSymbol);
-      final SimpleSymbol fontBoldSymbol = Arabic_2.fontBoldSymbol;
-      final Boolean value = Boolean.TRUE;
-      final SimpleSymbol booleanTypeSymbol = Arabic_2.booleanTypeSymbol;
-      runtime.setAndCoerceProperty$Ex((Object)textsSymbol, (Object)fontBoldSymbol, (Object)value, (Object)booleanTypeSymbol);
-      final SimpleSymbol rowSymbol = Arabic_2.rowSymbol;
-      final IntNum alignCenterVerticalValue = Arabic_2.alignCenterVerticalValue;
+      runtime.setAndCoerceProperty$Ex((Object)textsSymbol, (Object)fontBoldSymbol, (Object)Boolean.TRUE, (Object)booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex((Object)textsSymbol, (Object)rowSymbol, (Object)alignCenterVerticalValue, (Object)numberTypeSymbol);
-      final SimpleSymbol textPropSymbol = Arabic_2.textPropSymbol;
-      final String value2 = "\u0627\u0644\u0646\u0635\u0640\u0640\u0640\u0648\u0635";
-      final SimpleSymbol textTypeSymbol = Arabic_2.textTypeSymbol;
-      runtime.setAndCoerceProperty$Ex((Object)textsSymbol, (Object)textPropSymbol, (Object)value2, (Object)textTypeSymbol);
-      final SimpleSymbol textColorSymbol = Arabic_2.textColorSymbol;
-      final IntNum textsTextColorValue = Arabic_2.textsTextColorValue;
+      runtime.setAndCoerceProperty$Ex((Object)textsSymbol, (Object)textPropSymbol, (Object)"\u0627\u0644\u0646\u0635\u0640\u0640\u0640\u0648\u0635", (Object)textTypeSymbol);
       runtime.setAndCoerceProperty$Ex((Object)textsSymbol, (Object)textColorSymbol, (Object)textsTextColorValue, (Object)numberTypeSymbol);
-      final SimpleSymbol widthSymbol = Arabic_2.widthSymbol;
-      final IntNum textsWidthValue = Arabic_2.textsWidthValue;
       return runtime.setAndCoerceProperty$Ex((Object)textsSymbol, (Object)widthSymbol, (Object)textsWidthValue, (Object)numberTypeSymbol);
    }
    
    static Object textsAddInit() throws Throwable {
-      final SimpleSymbol textsSymbol = Arabic_2.textsSymbol;
-      final SimpleSymbol backgroundColorSymbol = Arabic_2.backgroundColorSymbol;
-      final IntNum textsBackgroundColorValue = Arabic_2.textsBackgroundColorValue;
-      final SimpleSymbol numberTypeSymbol = Arabic_2.numberTypeSymbol;
       runtime.setAndCoerceProperty$Ex((Object)textsSymbol, (Object)backgroundColorSymbol, (Object)textsBackgroundColorValue, (Object)numberTypeSymbol);
-      final SimpleSymbol columnSymbol = Arabic_2.columnSymbol;
-      final IntNum oneValue = Arabic_2.oneValue;
       runtime.setAndCoerceProperty$Ex((Object)textsSymbol, (Object)columnSymbol, (Object)oneValue, (Object)numberTypeSymbol);
-      final SimpleSymbol fontBoldSymbol = Arabic_2.fontBoldSymbol;
-      final Boolean value = Boolean.TRUE;
-      final SimpleSymbol booleanTypeSymbol = Arabic_2.booleanTypeSymbol;
-      runtime.setAndCoerceProperty$Ex((Object)textsSymbol, (Object)fontBoldSymbol, (Object)value, (Object)booleanTypeSymbol);
-      final SimpleSymbol rowSymbol = Arabic_2.rowSymbol;
-      final IntNum alignCenterVerticalValue = Arabic_2.alignCenterVerticalValue;
+      runtime.setAndCoerceProperty$Ex((Object)textsSymbol, (Object)fontBoldSymbol, (Object)Boolean.TRUE, (Object)booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex((Object)textsSymbol, (Object)rowSymbol, (Object)alignCenterVerticalValue, (Object)numberTypeSymbol);
-      final SimpleSymbol textPropSymbol = Arabic_2.textPropSymbol;
-      final String value2 = "\u0627\u0644\u0646\u0635\u0640\u0640\u0640\u0648\u0635";
-      final SimpleSymbol textTypeSymbol = Arabic_2.textTypeSymbol;
-      runtime.setAndCoerceProperty$Ex((Object)textsSymbol, (Object)textPropSymbol, (Object)value2, (Object)textTypeSymbol);
-      final SimpleSymbol textColorSymbol = Arabic_2.textColorSymbol;
-      final IntNum textsTextColorValue = Arabic_2.textsTextColorValue;
+      runtime.setAndCoerceProperty$Ex((Object)textsSymbol, (Object)textPropSymbol, (Object)"\u0627\u0644\u0646\u0635\u0640\u0640\u0640\u0648\u0635", (Object)textTypeSymbol);
       runtime.setAndCoerceProperty$Ex((Object)textsSymbol, (Object)textColorSymbol, (Object)textsTextColorValue, (Object)numberTypeSymbol);
-      final SimpleSymbol widthSymbol = Arabic_2.widthSymbol;
-      final IntNum textsWidthValue = Arabic_2.textsWidthValue;
       return runtime.setAndCoerceProperty$Ex((Object)textsSymbol, (Object)widthSymbol, (Object)textsWidthValue, (Object)numberTypeSymbol);
    }
    
@@ -1235,63 +983,29 @@ public class Arabic_2 extends Form implements Runnable {
     */
    public Object النصـــوص$Click() throws Throwable {
       runtime.setThisForm();
-      return (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(Arabic_2.network1Symbol, Arabic_2.isConnectedSymbol, LList.Empty, LList.Empty)), Arabic_2.textsNotLoc, "not") != Boolean.FALSE) ? runtime.callComponentMethod(Arabic_2.notifier1Symbol, Arabic_2.showTextDialogSymbol, LList.list3((Object)"برجاء الاتصال بالإنترنت لتتمكن من تصفح التطبيق", (Object)"غير متصل بالإنترنت", (Object)Boolean.FALSE), Arabic_2.textsDialogLoc) : runtime.callComponentMethod(Arabic_2.webViewer1Symbol, Arabic_2.goToUrlSymbol, LList.list1((Object)"https://www.youtube.com/playlist?list=EXAMPLE_PLAYLIST_2"), Arabic_2.textsUrlLoc);
+      return (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(network1Symbol, isConnectedSymbol, LList.Empty, LList.Empty)), textsNotLoc, "not") != Boolean.FALSE) ? runtime.callComponentMethod(notifier1Symbol, showTextDialogSymbol, LList.list3((Object)"برجاء الاتصال بالإنترنت لتتمكن من تصفح التطبيق", (Object)"غير متصل بالإنترنت", (Object)Boolean.FALSE), textsDialogLoc) : runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1((Object)"https://www.youtube.com/playlist?list=EXAMPLE_PLAYLIST_2"), textsUrlLoc);
    }
    
    /**
     * This cell is column 0, row 0, with zeroValue serving as both. The width is -1035.
     */
    static Object adabReplInit() throws Throwable {
-      final SimpleSymbol adabSymbol = Arabic_2.adabSymbol;
-      final SimpleSymbol backgroundColorSymbol = Arabic_2.backgroundColorSymbol;
-      final IntNum adabBackgroundColorValue = Arabic_2.adabBackgroundColorValue;
-      final SimpleSymbol numberTypeSymbol = Arabic_2.numberTypeSymbol;
       runtime.setAndCoerceProperty$Ex((Object)adabSymbol, (Object)backgroundColorSymbol, (Object)adabBackgroundColorValue, (Object)numberTypeSymbol);
-      final SimpleSymbol columnSymbol = Arabic_2.columnSymbol;
-      final IntNum zeroValue = Arabic_2.zeroValue;
       runtime.setAndCoerceProperty$Ex((Object)adabSymbol, (Object)columnSymbol, (Object)zeroValue, (Object)numberTypeSymbol);
-      final SimpleSymbol fontBoldSymbol = Arabic_2.fontBoldSymbol;
-      final Boolean value = Boolean.TRUE;
-      final SimpleSymbol booleanTypeSymbol = Arabic_2.booleanTypeSymbol;
-      runtime.setAndCoerceProperty$Ex((Object)adabSymbol, (Object)fontBoldSymbol, (Object)value, (Object)booleanTypeSymbol);
-      final SimpleSymbol rowSymbol = Arabic_2.rowSymbol;
+      runtime.setAndCoerceProperty$Ex((Object)adabSymbol, (Object)fontBoldSymbol, (Object)Boolean.TRUE, (Object)booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex((Object)adabSymbol, (Object)rowSymbol, (Object)zeroValue, (Object)numberTypeSymbol);
-      final SimpleSymbol textPropSymbol = Arabic_2.textPropSymbol;
-      final String value2 = "\u0627\u0644\u0623\u062f\u0628";
-      final SimpleSymbol textTypeSymbol = Arabic_2.textTypeSymbol;
-      runtime.setAndCoerceProperty$Ex((Object)adabSymbol, (Object)textPropSymbol, (Object)value2, (Object)textTypeSymbol);
-      final SimpleSymbol textColorSymbol = Arabic_2.textColorSymbol;
-      final IntNum adabTextColorValue = Arabic_2.adabTextColorValue;
+      runtime.setAndCoerceProperty$Ex((Object)adabSymbol, (Object)textPropSymbol, (Object)"\u0627\u0644\u0623\u062f\u0628", (Object)textTypeSymbol);
       runtime.setAndCoerceProperty$Ex((Object)adabSymbol, (Object)textColorSymbol, (Object)adabTextColorValue, (Object)numberTypeSymbol);
-      final SimpleSymbol widthSymbol = Arabic_2.widthSymbol;
-      final IntNum adabWidthValue = Arabic_2.adabWidthValue;
       return runtime.setAndCoerceProperty$Ex((Object)adabSymbol, (Object)widthSymbol, (Object)adabWidthValue, (Object)numberTypeSymbol);
    }
    
    static Object adabAddInit() throws Throwable {
-      final SimpleSymbol adabSymbol = Arabic_2.adabSymbol;
-      final SimpleSymbol backgroundColorSymbol = Arabic_2.backgroundColorSymbol;
-      final IntNum adabBackgroundColorValue = Arabic_2.adabBackgroundColorValue;
-      final SimpleSymbol numberTypeSymbol = Arabic_2.numberTypeSymbol;
       runtime.setAndCoerceProperty$Ex((Object)adabSymbol, (Object)backgroundColorSymbol, (Object)adabBackgroundColorValue, (Object)numberTypeSymbol);
-      final SimpleSymbol columnSymbol = Arabic_2.columnSymbol;
-      final IntNum zeroValue = Arabic_2.zeroValue;
       runtime.setAndCoerceProperty$Ex((Object)adabSymbol, (Object)columnSymbol, (Object)zeroValue, (Object)numberTypeSymbol);
-      final SimpleSymbol fontBoldSymbol = Arabic_2.fontBoldSymbol;
-      final Boolean value = Boolean.TRUE;
-      final SimpleSymbol booleanTypeSymbol = Arabic_2.booleanTypeSymbol;
-      runtime.setAndCoerceProperty$Ex((Object)adabSymbol, (Object)fontBoldSymbol, (Object)value, (Object)booleanTypeSymbol);
-      final SimpleSymbol rowSymbol = Arabic_2.rowSymbol;
+      runtime.setAndCoerceProperty$Ex((Object)adabSymbol, (Object)fontBoldSymbol, (Object)Boolean.TRUE, (Object)booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex((Object)adabSymbol, (Object)rowSymbol, (Object)zeroValue, (Object)numberTypeSymbol);
-      final SimpleSymbol textPropSymbol = Arabic_2.textPropSymbol;
-      final String value2 = "\u0627\u0644\u0623\u062f\u0628";
-      final SimpleSymbol textTypeSymbol = Arabic_2.textTypeSymbol;
-      runtime.setAndCoerceProperty$Ex((Object)adabSymbol, (Object)textPropSymbol, (Object)value2, (Object)textTypeSymbol);
-      final SimpleSymbol textColorSymbol = Arabic_2.textColorSymbol;
-      final IntNum adabTextColorValue = Arabic_2.adabTextColorValue;
+      runtime.setAndCoerceProperty$Ex((Object)adabSymbol, (Object)textPropSymbol, (Object)"\u0627\u0644\u0623\u062f\u0628", (Object)textTypeSymbol);
       runtime.setAndCoerceProperty$Ex((Object)adabSymbol, (Object)textColorSymbol, (Object)adabTextColorValue, (Object)numberTypeSymbol);
-      final SimpleSymbol widthSymbol = Arabic_2.widthSymbol;
-      final IntNum adabWidthValue = Arabic_2.adabWidthValue;
       return runtime.setAndCoerceProperty$Ex((Object)adabSymbol, (Object)widthSymbol, (Object)adabWidthValue, (Object)numberTypeSymbol);
    }
    
@@ -1300,7 +1014,7 @@ public class Arabic_2 extends Form implements Runnable {
     */
    public Object ادب$Click() throws Throwable {
       runtime.setThisForm();
-      return (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(Arabic_2.network1Symbol, Arabic_2.isConnectedSymbol, LList.Empty, LList.Empty)), Arabic_2.adabNotLoc, "not") != Boolean.FALSE) ? runtime.callComponentMethod(Arabic_2.notifier1Symbol, Arabic_2.showTextDialogSymbol, LList.list3((Object)"برجاء الاتصال بالإنترنت لتتمكن من تصفح التطبيق", (Object)"غير متصل بالإنترنت", (Object)Boolean.FALSE), Arabic_2.adabDialogLoc) : runtime.callComponentMethod(Arabic_2.webViewer1Symbol, Arabic_2.goToUrlSymbol, LList.list1((Object)"https://www.youtube.com/playlist?list=EXAMPLE_PLAYLIST_3"), Arabic_2.adabUrlLoc);
+      return (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(network1Symbol, isConnectedSymbol, LList.Empty, LList.Empty)), adabNotLoc, "not") != Boolean.FALSE) ? runtime.callComponentMethod(notifier1Symbol, showTextDialogSymbol, LList.list3((Object)"برجاء الاتصال بالإنترنت لتتمكن من تصفح التطبيق", (Object)"غير متصل بالإنترنت", (Object)Boolean.FALSE), adabDialogLoc) : runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1((Object)"https://www.youtube.com/playlist?list=EXAMPLE_PLAYLIST_3"), adabUrlLoc);
    }
    
    /**
@@ -1308,58 +1022,22 @@ public class Arabic_2 extends Form implements Runnable {
     * -1038.
     */
    static Object storyCopyReplInit() throws Throwable {
-      final SimpleSymbol storyCopySymbol = Arabic_2.storyCopySymbol;
-      final SimpleSymbol backgroundColorSymbol = Arabic_2.backgroundColorSymbol;
-      final IntNum storyCopyBackgroundColorValue = Arabic_2.storyCopyBackgroundColorValue;
-      final SimpleSymbol numberTypeSymbol = Arabic_2.numberTypeSymbol;
       runtime.setAndCoerceProperty$Ex((Object)storyCopySymbol, (Object)backgroundColorSymbol, (Object)storyCopyBackgroundColorValue, (Object)numberTypeSymbol);
-      final SimpleSymbol columnSymbol = Arabic_2.columnSymbol;
-      final IntNum zeroValue = Arabic_2.zeroValue;
       runtime.setAndCoerceProperty$Ex((Object)storyCopySymbol, (Object)columnSymbol, (Object)zeroValue, (Object)numberTypeSymbol);
-      final SimpleSymbol fontBoldSymbol = Arabic_2.fontBoldSymbol;
-      final Boolean value = Boolean.TRUE;
-      final SimpleSymbol booleanTypeSymbol = Arabic_2.booleanTypeSymbol;
-      runtime.setAndCoerceProperty$Ex((Object)storyCopySymbol, (Object)fontBoldSymbol, (Object)value, (Object)booleanTypeSymbol);
-      final SimpleSymbol rowSymbol = Arabic_2.rowSymbol;
-      final IntNum alignCenterVerticalValue = Arabic_2.alignCenterVerticalValue;
+      runtime.setAndCoerceProperty$Ex((Object)storyCopySymbol, (Object)fontBoldSymbol, (Object)Boolean.TRUE, (Object)booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex((Object)storyCopySymbol, (Object)rowSymbol, (Object)alignCenterVerticalValue, (Object)numberTypeSymbol);
-      final SimpleSymbol textPropSymbol = Arabic_2.textPropSymbol;
-      final String value2 = "\u0627\u0644\u0642\u0635\u0640\u0640\u0629";
-      final SimpleSymbol textTypeSymbol = Arabic_2.textTypeSymbol;
-      runtime.setAndCoerceProperty$Ex((Object)storyCopySymbol, (Object)textPropSymbol, (Object)value2, (Object)textTypeSymbol);
-      final SimpleSymbol textColorSymbol = Arabic_2.textColorSymbol;
-      final IntNum storyCopyTextColorValue = Arabic_2.storyCopyTextColorValue;
+      runtime.setAndCoerceProperty$Ex((Object)storyCopySymbol, (Object)textPropSymbol, (Object)"\u0627\u0644\u0642\u0635\u0640\u0640\u0629", (Object)textTypeSymbol);
       runtime.setAndCoerceProperty$Ex((Object)storyCopySymbol, (Object)textColorSymbol, (Object)storyCopyTextColorValue, (Object)numberTypeSymbol);
-      final SimpleSymbol widthSymbol = Arabic_2.widthSymbol;
-      final IntNum storyCopyWidthValue = Arabic_2.storyCopyWidthValue;
       return runtime.setAndCoerceProperty$Ex((Object)storyCopySymbol, (Object)widthSymbol, (Object)storyCopyWidthValue, (Object)numberTypeSymbol);
    }
    
    static Object storyCopyAddInit() throws Throwable {
-      final SimpleSymbol storyCopySymbol = Arabic_2.storyCopySymbol;
-      final SimpleSymbol backgroundColorSymbol = Arabic_2.backgroundColorSymbol;
-      final IntNum storyCopyBackgroundColorValue = Arabic_2.storyCopyBackgroundColorValue;
-      final SimpleSymbol numberTypeSymbol = Arabic_2.numberTypeSymbol;
       runtime.setAndCoerceProperty$Ex((Object)storyCopySymbol, (Object)backgroundColorSymbol, (Object)storyCopyBackgroundColorValue, (Object)numberTypeSymbol);
-      final SimpleSymbol columnSymbol = Arabic_2.columnSymbol;
-      final IntNum zeroValue = Arabic_2.zeroValue;
       runtime.setAndCoerceProperty$Ex((Object)storyCopySymbol, (Object)columnSymbol, (Object)zeroValue, (Object)numberTypeSymbol);
-      final SimpleSymbol fontBoldSymbol = Arabic_2.fontBoldSymbol;
-      final Boolean value = Boolean.TRUE;
-      final SimpleSymbol booleanTypeSymbol = Arabic_2.booleanTypeSymbol;
-      runtime.setAndCoerceProperty$Ex((Object)storyCopySymbol, (Object)fontBoldSymbol, (Object)value, (Object)booleanTypeSymbol);
-      final SimpleSymbol rowSymbol = Arabic_2.rowSymbol;
-      final IntNum alignCenterVerticalValue = Arabic_2.alignCenterVerticalValue;
+      runtime.setAndCoerceProperty$Ex((Object)storyCopySymbol, (Object)fontBoldSymbol, (Object)Boolean.TRUE, (Object)booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex((Object)storyCopySymbol, (Object)rowSymbol, (Object)alignCenterVerticalValue, (Object)numberTypeSymbol);
-      final SimpleSymbol textPropSymbol = Arabic_2.textPropSymbol;
-      final String value2 = "\u0627\u0644\u0642\u0635\u0640\u0640\u0629";
-      final SimpleSymbol textTypeSymbol = Arabic_2.textTypeSymbol;
-      runtime.setAndCoerceProperty$Ex((Object)storyCopySymbol, (Object)textPropSymbol, (Object)value2, (Object)textTypeSymbol);
-      final SimpleSymbol textColorSymbol = Arabic_2.textColorSymbol;
-      final IntNum storyCopyTextColorValue = Arabic_2.storyCopyTextColorValue;
+      runtime.setAndCoerceProperty$Ex((Object)storyCopySymbol, (Object)textPropSymbol, (Object)"\u0627\u0644\u0642\u0635\u0640\u0640\u0629", (Object)textTypeSymbol);
       runtime.setAndCoerceProperty$Ex((Object)storyCopySymbol, (Object)textColorSymbol, (Object)storyCopyTextColorValue, (Object)numberTypeSymbol);
-      final SimpleSymbol widthSymbol = Arabic_2.widthSymbol;
-      final IntNum storyCopyWidthValue = Arabic_2.storyCopyWidthValue;
       return runtime.setAndCoerceProperty$Ex((Object)storyCopySymbol, (Object)widthSymbol, (Object)storyCopyWidthValue, (Object)numberTypeSymbol);
    }
    
@@ -1368,65 +1046,29 @@ public class Arabic_2 extends Form implements Runnable {
     */
    public Object قصــة_1_copy_copy$Click() throws Throwable {
       runtime.setThisForm();
-      return (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(Arabic_2.network1Symbol, Arabic_2.isConnectedSymbol, LList.Empty, LList.Empty)), Arabic_2.storyCopyNotLoc, "not") != Boolean.FALSE) ? runtime.callComponentMethod(Arabic_2.notifier1Symbol, Arabic_2.showTextDialogSymbol, LList.list3((Object)"برجاء الاتصال بالإنترنت لتتمكن من تصفح التطبيق", (Object)"غير متصل بالإنترنت", (Object)Boolean.FALSE), Arabic_2.storyCopyDialogLoc) : runtime.callComponentMethod(Arabic_2.webViewer1Symbol, Arabic_2.goToUrlSymbol, LList.list1((Object)"https://www.youtube.com/playlist?list=EXAMPLE_PLAYLIST_4"), Arabic_2.storyCopyUrlLoc);
+      return (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(network1Symbol, isConnectedSymbol, LList.Empty, LList.Empty)), storyCopyNotLoc, "not") != Boolean.FALSE) ? runtime.callComponentMethod(notifier1Symbol, showTextDialogSymbol, LList.list3((Object)"برجاء الاتصال بالإنترنت لتتمكن من تصفح التطبيق", (Object)"غير متصل بالإنترنت", (Object)Boolean.FALSE), storyCopyDialogLoc) : runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1((Object)"https://www.youtube.com/playlist?list=EXAMPLE_PLAYLIST_4"), storyCopyUrlLoc);
    }
    
    /**
     * This cell is column 0, row 1, through oneValue.
     */
    static Object readingCopyReplInit() throws Throwable {
-      final SimpleSymbol readingCopySymbol = Arabic_2.readingCopySymbol;
-      final SimpleSymbol backgroundColorSymbol = Arabic_2.backgroundColorSymbol;
-      final IntNum readingCopyBackgroundColorValue = Arabic_2.readingCopyBackgroundColorValue;
-      final SimpleSymbol numberTypeSymbol = Arabic_2.numberTypeSymbol;
       runtime.setAndCoerceProperty$Ex((Object)readingCopySymbol, (Object)backgroundColorSymbol, (Object)readingCopyBackgroundColorValue, (Object)numberTypeSymbol);
-      final SimpleSymbol columnSymbol = Arabic_2.columnSymbol;
-      final IntNum zeroValue = Arabic_2.zeroValue;
       runtime.setAndCoerceProperty$Ex((Object)readingCopySymbol, (Object)columnSymbol, (Object)zeroValue, (Object)numberTypeSymbol);
-      final SimpleSymbol fontBoldSymbol = Arabic_2.fontBoldSymbol;
-      final Boolean value = Boolean.TRUE;
-      final SimpleSymbol booleanTypeSymbol = Arabic_2.booleanTypeSymbol;
-      runtime.setAndCoerceProperty$Ex((Object)readingCopySymbol, (Object)fontBoldSymbol, (Object)value, (Object)booleanTypeSymbol);
-      final SimpleSymbol rowSymbol = Arabic_2.rowSymbol;
-      final IntNum oneValue = Arabic_2.oneValue;
+      runtime.setAndCoerceProperty$Ex((Object)readingCopySymbol, (Object)fontBoldSymbol, (Object)Boolean.TRUE, (Object)booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex((Object)readingCopySymbol, (Object)rowSymbol, (Object)oneValue, (Object)numberTypeSymbol);
-      final SimpleSymbol textPropSymbol = Arabic_2.textPropSymbol;
-      final String value2 = "\u0627\u0644\u0642\u0640\u0640\u0631\u0627\u0621\u0629";
-      final SimpleSymbol textTypeSymbol = Arabic_2.textTypeSymbol;
-      runtime.setAndCoerceProperty$Ex((Object)readingCopySymbol, (Object)textPropSymbol, (Object)value2, (Object)textTypeSymbol);
-      final SimpleSymbol textColorSymbol = Arabic_2.textColorSymbol;
-      final IntNum readingCopyTextColorValue = Arabic_2.readingCopyTextColorValue;
+      runtime.setAndCoerceProperty$Ex((Object)readingCopySymbol, (Object)textPropSymbol, (Object)"\u0627\u0644\u0642\u0640\u0640\u0631\u0627\u0621\u0629", (Object)textTypeSymbol);
       runtime.setAndCoerceProperty$Ex((Object)readingCopySymbol, (Object)textColorSymbol, (Object)readingCopyTextColorValue, (Object)numberTypeSymbol);
-      final SimpleSymbol widthSymbol = Arabic_2.widthSymbol;
-      final IntNum readingCopyWidthValue = Arabic_2.readingCopyWidthValue;
       return runtime.setAndCoerceProperty$Ex((Object)readingCopySymbol, (Object)widthSymbol, (Object)readingCopyWidthValue, (Object)numberTypeSymbol);
    }
    
    static Object readingCopyAddInit() throws Throwable {
-      final SimpleSymbol readingCopySymbol = Arabic_2.readingCopySymbol;
-      final SimpleSymbol backgroundColorSymbol = Arabic_2.backgroundColorSymbol;
-      final IntNum readingCopyBackgroundColorValue = Arabic_2.readingCopyBackgroundColorValue;
-      final SimpleSymbol numberTypeSymbol = Arabic_2.numberTypeSymbol;
       runtime.setAndCoerceProperty$Ex((Object)readingCopySymbol, (Object)backgroundColorSymbol, (Object)readingCopyBackgroundColorValue, (Object)numberTypeSymbol);
-      final SimpleSymbol columnSymbol = Arabic_2.columnSymbol;
-      final IntNum zeroValue = Arabic_2.zeroValue;
       runtime.setAndCoerceProperty$Ex((Object)readingCopySymbol, (Object)columnSymbol, (Object)zeroValue, (Object)numberTypeSymbol);
-      final SimpleSymbol fontBoldSymbol = Arabic_2.fontBoldSymbol;
-      final Boolean value = Boolean.TRUE;
-      final SimpleSymbol booleanTypeSymbol = Arabic_2.booleanTypeSymbol;
-      runtime.setAndCoerceProperty$Ex((Object)readingCopySymbol, (Object)fontBoldSymbol, (Object)value, (Object)booleanTypeSymbol);
-      final SimpleSymbol rowSymbol = Arabic_2.rowSymbol;
-      final IntNum oneValue = Arabic_2.oneValue;
+      runtime.setAndCoerceProperty$Ex((Object)readingCopySymbol, (Object)fontBoldSymbol, (Object)Boolean.TRUE, (Object)booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex((Object)readingCopySymbol, (Object)rowSymbol, (Object)oneValue, (Object)numberTypeSymbol);
-      final SimpleSymbol textPropSymbol = Arabic_2.textPropSymbol;
-      final String value2 = "\u0627\u0644\u0642\u0640\u0640\u0631\u0627\u0621\u0629";
-      final SimpleSymbol textTypeSymbol = Arabic_2.textTypeSymbol;
-      runtime.setAndCoerceProperty$Ex((Object)readingCopySymbol, (Object)textPropSymbol, (Object)value2, (Object)textTypeSymbol);
-      final SimpleSymbol textColorSymbol = Arabic_2.textColorSymbol;
-      final IntNum readingCopyTextColorValue = Arabic_2.readingCopyTextColorValue;
+      runtime.setAndCoerceProperty$Ex((Object)readingCopySymbol, (Object)textPropSymbol, (Object)"\u0627\u0644\u0642\u0640\u0640\u0631\u0627\u0621\u0629", (Object)textTypeSymbol);
       runtime.setAndCoerceProperty$Ex((Object)readingCopySymbol, (Object)textColorSymbol, (Object)readingCopyTextColorValue, (Object)numberTypeSymbol);
-      final SimpleSymbol widthSymbol = Arabic_2.widthSymbol;
-      final IntNum readingCopyWidthValue = Arabic_2.readingCopyWidthValue;
       return runtime.setAndCoerceProperty$Ex((Object)readingCopySymbol, (Object)widthSymbol, (Object)readingCopyWidthValue, (Object)numberTypeSymbol);
    }
    
@@ -1435,63 +1077,29 @@ public class Arabic_2 extends Form implements Runnable {
     */
    public Object قراءة_1_copy_copy$Click() throws Throwable {
       runtime.setThisForm();
-      return (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(Arabic_2.network1Symbol, Arabic_2.isConnectedSymbol, LList.Empty, LList.Empty)), Arabic_2.readingCopyNotLoc, "not") != Boolean.FALSE) ? runtime.callComponentMethod(Arabic_2.notifier1Symbol, Arabic_2.showTextDialogSymbol, LList.list3((Object)"برجاء الاتصال بالإنترنت لتتمكن من تصفح التطبيق", (Object)"غير متصل بالإنترنت", (Object)Boolean.FALSE), Arabic_2.readingCopyDialogLoc) : runtime.callComponentMethod(Arabic_2.webViewer1Symbol, Arabic_2.goToUrlSymbol, LList.list1((Object)"https://www.youtube.com/playlist?list=EXAMPLE_PLAYLIST_5"), Arabic_2.readingCopyUrlLoc);
+      return (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(network1Symbol, isConnectedSymbol, LList.Empty, LList.Empty)), readingCopyNotLoc, "not") != Boolean.FALSE) ? runtime.callComponentMethod(notifier1Symbol, showTextDialogSymbol, LList.list3((Object)"برجاء الاتصال بالإنترنت لتتمكن من تصفح التطبيق", (Object)"غير متصل بالإنترنت", (Object)Boolean.FALSE), readingCopyDialogLoc) : runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1((Object)"https://www.youtube.com/playlist?list=EXAMPLE_PLAYLIST_5"), readingCopyUrlLoc);
    }
    
    /**
     * This cell is column 1, row 1, with oneValue serving as both.
     */
    static Object rhetoricReplInit() throws Throwable {
-      final SimpleSymbol rhetoricSymbol = Arabic_2.rhetoricSymbol;
-      final SimpleSymbol backgroundColorSymbol = Arabic_2.backgroundColorSymbol;
-      final IntNum rhetoricBackgroundColorValue = Arabic_2.rhetoricBackgroundColorValue;
-      final SimpleSymbol numberTypeSymbol = Arabic_2.numberTypeSymbol;
       runtime.setAndCoerceProperty$Ex((Object)rhetoricSymbol, (Object)backgroundColorSymbol, (Object)rhetoricBackgroundColorValue, (Object)numberTypeSymbol);
-      final SimpleSymbol columnSymbol = Arabic_2.columnSymbol;
-      final IntNum oneValue = Arabic_2.oneValue;
       runtime.setAndCoerceProperty$Ex((Object)rhetoricSymbol, (Object)columnSymbol, (Object)oneValue, (Object)numberTypeSymbol);
-      final SimpleSymbol fontBoldSymbol = Arabic_2.fontBoldSymbol;
-      final Boolean value = Boolean.TRUE;
-      final SimpleSymbol booleanTypeSymbol = Arabic_2.booleanTypeSymbol;
-      runtime.setAndCoerceProperty$Ex((Object)rhetoricSymbol, (Object)fontBoldSymbol, (Object)value, (Object)booleanTypeSymbol);
-      final SimpleSymbol rowSymbol = Arabic_2.rowSymbol;
+      runtime.setAndCoerceProperty$Ex((Object)rhetoricSymbol, (Object)fontBoldSymbol, (Object)Boolean.TRUE, (Object)booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex((Object)rhetoricSymbol, (Object)rowSymbol, (Object)oneValue, (Object)numberTypeSymbol);
-      final SimpleSymbol textPropSymbol = Arabic_2.textPropSymbol;
-      final String value2 = "\u0627\u0644\u0628\u0640\u0640\u0644\u0627\u063a\u0640\u0640\u0640\u0629";
-      final SimpleSymbol textTypeSymbol = Arabic_2.textTypeSymbol;
-      runtime.setAndCoerceProperty$Ex((Object)rhetoricSymbol, (Object)textPropSymbol, (Object)value2, (Object)textTypeSymbol);
-      final SimpleSymbol textColorSymbol = Arabic_2.textColorSymbol;
-      final IntNum rhetoricTextColorValue = Arabic_2.rhetoricTextColorValue;
+      runtime.setAndCoerceProperty$Ex((Object)rhetoricSymbol, (Object)textPropSymbol, (Object)"\u0627\u0644\u0628\u0640\u0640\u0644\u0627\u063a\u0640\u0640\u0640\u0629", (Object)textTypeSymbol);
       runtime.setAndCoerceProperty$Ex((Object)rhetoricSymbol, (Object)textColorSymbol, (Object)rhetoricTextColorValue, (Object)numberTypeSymbol);
-      final SimpleSymbol widthSymbol = Arabic_2.widthSymbol;
-      final IntNum rhetoricWidthValue = Arabic_2.rhetoricWidthValue;
       return runtime.setAndCoerceProperty$Ex((Object)rhetoricSymbol, (Object)widthSymbol, (Object)rhetoricWidthValue, (Object)numberTypeSymbol);
    }
    
    static Object rhetoricAddInit() throws Throwable {
-      final SimpleSymbol rhetoricSymbol = Arabic_2.rhetoricSymbol;
-      final SimpleSymbol backgroundColorSymbol = Arabic_2.backgroundColorSymbol;
-      final IntNum rhetoricBackgroundColorValue = Arabic_2.rhetoricBackgroundColorValue;
-      final SimpleSymbol numberTypeSymbol = Arabic_2.numberTypeSymbol;
       runtime.setAndCoerceProperty$Ex((Object)rhetoricSymbol, (Object)backgroundColorSymbol, (Object)rhetoricBackgroundColorValue, (Object)numberTypeSymbol);
-      final SimpleSymbol columnSymbol = Arabic_2.columnSymbol;
-      final IntNum oneValue = Arabic_2.oneValue;
       runtime.setAndCoerceProperty$Ex((Object)rhetoricSymbol, (Object)columnSymbol, (Object)oneValue, (Object)numberTypeSymbol);
-      final SimpleSymbol fontBoldSymbol = Arabic_2.fontBoldSymbol;
-      final Boolean value = Boolean.TRUE;
-      final SimpleSymbol booleanTypeSymbol = Arabic_2.booleanTypeSymbol;
-      runtime.setAndCoerceProperty$Ex((Object)rhetoricSymbol, (Object)fontBoldSymbol, (Object)value, (Object)booleanTypeSymbol);
-      final SimpleSymbol rowSymbol = Arabic_2.rowSymbol;
+      runtime.setAndCoerceProperty$Ex((Object)rhetoricSymbol, (Object)fontBoldSymbol, (Object)Boolean.TRUE, (Object)booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex((Object)rhetoricSymbol, (Object)rowSymbol, (Object)oneValue, (Object)numberTypeSymbol);
-      final SimpleSymbol textPropSymbol = Arabic_2.textPropSymbol;
-      final String value2 = "\u0627\u0644\u0628\u0640\u0640\u0644\u0627\u063a\u0640\u0640\u0640\u0629";
-      final SimpleSymbol textTypeSymbol = Arabic_2.textTypeSymbol;
-      runtime.setAndCoerceProperty$Ex((Object)rhetoricSymbol, (Object)textPropSymbol, (Object)value2, (Object)textTypeSymbol);
-      final SimpleSymbol textColorSymbol = Arabic_2.textColorSymbol;
-      final IntNum rhetoricTextColorValue = Arabic_2.rhetoricTextColorValue;
+      runtime.setAndCoerceProperty$Ex((Object)rhetoricSymbol, (Object)textPropSymbol, (Object)"\u0627\u0644\u0628\u0640\u0640\u0644\u0627\u063a\u0640\u0640\u0640\u0629", (Object)textTypeSymbol);
       runtime.setAndCoerceProperty$Ex((Object)rhetoricSymbol, (Object)textColorSymbol, (Object)rhetoricTextColorValue, (Object)numberTypeSymbol);
-      final SimpleSymbol widthSymbol = Arabic_2.widthSymbol;
-      final IntNum rhetoricWidthValue = Arabic_2.rhetoricWidthValue;
       return runtime.setAndCoerceProperty$Ex((Object)rhetoricSymbol, (Object)widthSymbol, (Object)rhetoricWidthValue, (Object)numberTypeSymbol);
    }
    
@@ -1500,7 +1108,7 @@ public class Arabic_2 extends Form implements Runnable {
     */
    public Object بلاغة$Click() throws Throwable {
       runtime.setThisForm();
-      return (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(Arabic_2.network1Symbol, Arabic_2.isConnectedSymbol, LList.Empty, LList.Empty)), Arabic_2.rhetoricNotLoc, "not") != Boolean.FALSE) ? runtime.callComponentMethod(Arabic_2.notifier1Symbol, Arabic_2.showTextDialogSymbol, LList.list3((Object)"برجاء الاتصال بالإنترنت لتتمكن من تصفح التطبيق", (Object)"غير متصل بالإنترنت", (Object)Boolean.FALSE), Arabic_2.rhetoricDialogLoc) : runtime.callComponentMethod(Arabic_2.webViewer1Symbol, Arabic_2.goToUrlSymbol, LList.list1((Object)"https://www.youtube.com/playlist?list=EXAMPLE_PLAYLIST_6"), Arabic_2.rhetoricUrlLoc);
+      return (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(network1Symbol, isConnectedSymbol, LList.Empty, LList.Empty)), rhetoricNotLoc, "not") != Boolean.FALSE) ? runtime.callComponentMethod(notifier1Symbol, showTextDialogSymbol, LList.list3((Object)"برجاء الاتصال بالإنترنت لتتمكن من تصفح التطبيق", (Object)"غير متصل بالإنترنت", (Object)Boolean.FALSE), rhetoricDialogLoc) : runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1((Object)"https://www.youtube.com/playlist?list=EXAMPLE_PLAYLIST_6"), rhetoricUrlLoc);
    }
    
    /**
@@ -1508,46 +1116,18 @@ public class Arabic_2 extends Form implements Runnable {
     * 76 percent.
     */
    static Object reviewCopyReplInit() throws Throwable {
-      final SimpleSymbol reviewCopySymbol = Arabic_2.reviewCopySymbol;
-      final SimpleSymbol backgroundColorSymbol = Arabic_2.backgroundColorSymbol;
-      final IntNum reviewCopyBackgroundColorValue = Arabic_2.reviewCopyBackgroundColorValue;
-      final SimpleSymbol numberTypeSymbol = Arabic_2.numberTypeSymbol;
       runtime.setAndCoerceProperty$Ex((Object)reviewCopySymbol, (Object)backgroundColorSymbol, (Object)reviewCopyBackgroundColorValue, (Object)numberTypeSymbol);
-      final SimpleSymbol fontBoldSymbol = Arabic_2.fontBoldSymbol;
-      final Boolean value = Boolean.TRUE;
-      final SimpleSymbol booleanTypeSymbol = Arabic_2.booleanTypeSymbol;
-      runtime.setAndCoerceProperty$Ex((Object)reviewCopySymbol, (Object)fontBoldSymbol, (Object)value, (Object)booleanTypeSymbol);
-      final SimpleSymbol textPropSymbol = Arabic_2.textPropSymbol;
-      final String value2 = "\u0645\u0640\u0640\u0631\u0627\u062c\u0639\u0640\u0640\u0640\u0640\u0629 \u0639\u0640\u0640\u0627\u0645\u0640\u0640\u0640\u0640\u0629";
-      final SimpleSymbol textTypeSymbol = Arabic_2.textTypeSymbol;
-      runtime.setAndCoerceProperty$Ex((Object)reviewCopySymbol, (Object)textPropSymbol, (Object)value2, (Object)textTypeSymbol);
-      final SimpleSymbol textColorSymbol = Arabic_2.textColorSymbol;
-      final IntNum reviewCopyTextColorValue = Arabic_2.reviewCopyTextColorValue;
+      runtime.setAndCoerceProperty$Ex((Object)reviewCopySymbol, (Object)fontBoldSymbol, (Object)Boolean.TRUE, (Object)booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex((Object)reviewCopySymbol, (Object)textPropSymbol, (Object)"\u0645\u0640\u0640\u0631\u0627\u062c\u0639\u0640\u0640\u0640\u0640\u0629 \u0639\u0640\u0640\u0627\u0645\u0640\u0640\u0640\u0640\u0629", (Object)textTypeSymbol);
       runtime.setAndCoerceProperty$Ex((Object)reviewCopySymbol, (Object)textColorSymbol, (Object)reviewCopyTextColorValue, (Object)numberTypeSymbol);
-      final SimpleSymbol widthSymbol = Arabic_2.widthSymbol;
-      final IntNum reviewCopyWidthValue = Arabic_2.reviewCopyWidthValue;
       return runtime.setAndCoerceProperty$Ex((Object)reviewCopySymbol, (Object)widthSymbol, (Object)reviewCopyWidthValue, (Object)numberTypeSymbol);
    }
    
    static Object reviewCopyAddInit() throws Throwable {
-      final SimpleSymbol reviewCopySymbol = Arabic_2.reviewCopySymbol;
-      final SimpleSymbol backgroundColorSymbol = Arabic_2.backgroundColorSymbol;
-      final IntNum reviewCopyBackgroundColorValue = Arabic_2.reviewCopyBackgroundColorValue;
-      final SimpleSymbol numberTypeSymbol = Arabic_2.numberTypeSymbol;
       runtime.setAndCoerceProperty$Ex((Object)reviewCopySymbol, (Object)backgroundColorSymbol, (Object)reviewCopyBackgroundColorValue, (Object)numberTypeSymbol);
-      final SimpleSymbol fontBoldSymbol = Arabic_2.fontBoldSymbol;
-      final Boolean value = Boolean.TRUE;
-      final SimpleSymbol booleanTypeSymbol = Arabic_2.booleanTypeSymbol;
-      runtime.setAndCoerceProperty$Ex((Object)reviewCopySymbol, (Object)fontBoldSymbol, (Object)value, (Object)booleanTypeSymbol);
-      final SimpleSymbol textPropSymbol = Arabic_2.textPropSymbol;
-      final String value2 = "\u0645\u0640\u0640\u0631\u0627\u062c\u0639\u0640\u0640\u0640\u0640\u0629 \u0639\u0640\u0640\u0627\u0645\u0640\u0640\u0640\u0640\u0629";
-      final SimpleSymbol textTypeSymbol = Arabic_2.textTypeSymbol;
-      runtime.setAndCoerceProperty$Ex((Object)reviewCopySymbol, (Object)textPropSymbol, (Object)value2, (Object)textTypeSymbol);
-      final SimpleSymbol textColorSymbol = Arabic_2.textColorSymbol;
-      final IntNum reviewCopyTextColorValue = Arabic_2.reviewCopyTextColorValue;
+      runtime.setAndCoerceProperty$Ex((Object)reviewCopySymbol, (Object)fontBoldSymbol, (Object)Boolean.TRUE, (Object)booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex((Object)reviewCopySymbol, (Object)textPropSymbol, (Object)"\u0645\u0640\u0640\u0631\u0627\u062c\u0639\u0640\u0640\u0640\u0640\u0629 \u0639\u0640\u0640\u0627\u0645\u0640\u0640\u0640\u0640\u0629", (Object)textTypeSymbol);
       runtime.setAndCoerceProperty$Ex((Object)reviewCopySymbol, (Object)textColorSymbol, (Object)reviewCopyTextColorValue, (Object)numberTypeSymbol);
-      final SimpleSymbol widthSymbol = Arabic_2.widthSymbol;
-      final IntNum reviewCopyWidthValue = Arabic_2.reviewCopyWidthValue;
       return runtime.setAndCoerceProperty$Ex((Object)reviewCopySymbol, (Object)widthSymbol, (Object)reviewCopyWidthValue, (Object)numberTypeSymbol);
    }
    
@@ -1556,66 +1136,38 @@ public class Arabic_2 extends Form implements Runnable {
     */
    public Object مراجعة_عربى_1_copy_copy$Click() throws Throwable {
       runtime.setThisForm();
-      return (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(Arabic_2.network1Symbol, Arabic_2.isConnectedSymbol, LList.Empty, LList.Empty)), Arabic_2.reviewCopyNotLoc, "not") != Boolean.FALSE) ? runtime.callComponentMethod(Arabic_2.notifier1Symbol, Arabic_2.showTextDialogSymbol, LList.list3((Object)"برجاء الاتصال بالإنترنت لتتمكن من تصفح التطبيق", (Object)"غير متصل بالإنترنت", (Object)Boolean.FALSE), Arabic_2.reviewCopyDialogLoc) : runtime.callComponentMethod(Arabic_2.webViewer1Symbol, Arabic_2.goToUrlSymbol, LList.list1((Object)"https://www.youtube.com/playlist?list=EXAMPLE_PLAYLIST_7"), Arabic_2.reviewCopyUrlLoc);
+      return (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(network1Symbol, isConnectedSymbol, LList.Empty, LList.Empty)), reviewCopyNotLoc, "not") != Boolean.FALSE) ? runtime.callComponentMethod(notifier1Symbol, showTextDialogSymbol, LList.list3((Object)"برجاء الاتصال بالإنترنت لتتمكن من تصفح التطبيق", (Object)"غير متصل بالإنترنت", (Object)Boolean.FALSE), reviewCopyDialogLoc) : runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1((Object)"https://www.youtube.com/playlist?list=EXAMPLE_PLAYLIST_7"), reviewCopyUrlLoc);
    }
    
    /**
     * Space3's height also comes from strokeWidthValue.
     */
    static Object space3ReplInit() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex((Object)Arabic_2.space3Symbol, (Object)Arabic_2.heightSymbol, (Object)Arabic_2.strokeWidthValue, (Object)Arabic_2.numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex((Object)space3Symbol, (Object)heightSymbol, (Object)strokeWidthValue, (Object)numberTypeSymbol);
    }
    
    static Object space3AddInit() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex((Object)Arabic_2.space3Symbol, (Object)Arabic_2.heightSymbol, (Object)Arabic_2.strokeWidthValue, (Object)Arabic_2.numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex((Object)space3Symbol, (Object)heightSymbol, (Object)strokeWidthValue, (Object)numberTypeSymbol);
    }
    
    /**
     * This card uses the cardAdd* constants in both modes; the REPL initializer reads them too.
     */
    static Object cardReplInit() throws Throwable {
-      final SimpleSymbol cardSymbol = Arabic_2.cardSymbol;
-      final SimpleSymbol alignHorizontalSymbol = Arabic_2.alignHorizontalSymbol;
-      final IntNum alignCenterHorizontalValue = Arabic_2.alignCenterHorizontalValue;
-      final SimpleSymbol numberTypeSymbol = Arabic_2.numberTypeSymbol;
       runtime.setAndCoerceProperty$Ex((Object)cardSymbol, (Object)alignHorizontalSymbol, (Object)alignCenterHorizontalValue, (Object)numberTypeSymbol);
-      final SimpleSymbol backgroundColorSymbol = Arabic_2.backgroundColorSymbol;
-      final IntNum cardAddBackgroundColorValue = Arabic_2.cardAddBackgroundColorValue;
       runtime.setAndCoerceProperty$Ex((Object)cardSymbol, (Object)backgroundColorSymbol, (Object)cardAddBackgroundColorValue, (Object)numberTypeSymbol);
-      final SimpleSymbol cornerRadiusSymbol = Arabic_2.cornerRadiusSymbol;
-      final IntNum cornerRadiusValue = Arabic_2.cornerRadiusValue;
       runtime.setAndCoerceProperty$Ex((Object)cardSymbol, (Object)cornerRadiusSymbol, (Object)cornerRadiusValue, (Object)numberTypeSymbol);
-      final SimpleSymbol strokeColorSymbol = Arabic_2.strokeColorSymbol;
-      final IntNum cardAddStrokeColorValue = Arabic_2.cardAddStrokeColorValue;
       runtime.setAndCoerceProperty$Ex((Object)cardSymbol, (Object)strokeColorSymbol, (Object)cardAddStrokeColorValue, (Object)numberTypeSymbol);
-      final SimpleSymbol strokeWidthSymbol = Arabic_2.strokeWidthSymbol;
-      final IntNum strokeWidthValue = Arabic_2.strokeWidthValue;
       runtime.setAndCoerceProperty$Ex((Object)cardSymbol, (Object)strokeWidthSymbol, (Object)strokeWidthValue, (Object)numberTypeSymbol);
-      final SimpleSymbol widthSymbol = Arabic_2.widthSymbol;
-      final IntNum cardAddWidthValue = Arabic_2.cardAddWidthValue;
       return runtime.setAndCoerceProperty$Ex((Object)cardSymbol, (Object)widthSymbol, (Object)cardAddWidthValue, (Object)numberTypeSymbol);
    }
    
    static Object cardAddInit() throws Throwable {
-      final SimpleSymbol cardSymbol = Arabic_2.cardSymbol;
-      final SimpleSymbol alignHorizontalSymbol = Arabic_2.alignHorizontalSymbol;
-      final IntNum alignCenterHorizontalValue = Arabic_2.alignCenterHorizontalValue;
-      final SimpleSymbol numberTypeSymbol = Arabic_2.numberTypeSymbol;
       runtime.setAndCoerceProperty$Ex((Object)cardSymbol, (Object)alignHorizontalSymbol, (Object)alignCenterHorizontalValue, (Object)numberTypeSymbol);
-      final SimpleSymbol backgroundColorSymbol = Arabic_2.backgroundColorSymbol;
-      final IntNum cardAddBackgroundColorValue = Arabic_2.cardAddBackgroundColorValue;
       runtime.setAndCoerceProperty$Ex((Object)cardSymbol, (Object)backgroundColorSymbol, (Object)cardAddBackgroundColorValue, (Object)numberTypeSymbol);
-      final SimpleSymbol cornerRadiusSymbol = Arabic_2.cornerRadiusSymbol;
-      final IntNum cornerRadiusValue = Arabic_2.cornerRadiusValue;
       runtime.setAndCoerceProperty$Ex((Object)cardSymbol, (Object)cornerRadiusSymbol, (Object)cornerRadiusValue, (Object)numberTypeSymbol);
-      final SimpleSymbol strokeColorSymbol = Arabic_2.strokeColorSymbol;
-      final IntNum cardAddStrokeColorValue = Arabic_2.cardAddStrokeColorValue;
       runtime.setAndCoerceProperty$Ex((Object)cardSymbol, (Object)strokeColorSymbol, (Object)cardAddStrokeColorValue, (Object)numberTypeSymbol);
-      final SimpleSymbol strokeWidthSymbol = Arabic_2.strokeWidthSymbol;
-      final IntNum strokeWidthValue = Arabic_2.strokeWidthValue;
       runtime.setAndCoerceProperty$Ex((Object)cardSymbol, (Object)strokeWidthSymbol, (Object)strokeWidthValue, (Object)numberTypeSymbol);
-      final SimpleSymbol widthSymbol = Arabic_2.widthSymbol;
-      final IntNum cardAddWidthValue = Arabic_2.cardAddWidthValue;
       return runtime.setAndCoerceProperty$Ex((Object)cardSymbol, (Object)widthSymbol, (Object)cardAddWidthValue, (Object)numberTypeSymbol);
    }
    
@@ -1624,91 +1176,43 @@ public class Arabic_2 extends Form implements Runnable {
     * its own constants.
     */
    static Object verticalArrangement1CopyReplInit() throws Throwable {
-      final SimpleSymbol verticalArrangement1CopySymbol = Arabic_2.verticalArrangement1CopySymbol;
-      final SimpleSymbol alignHorizontalSymbol = Arabic_2.alignHorizontalSymbol;
-      final IntNum alignCenterHorizontalValue = Arabic_2.alignCenterHorizontalValue;
-      final SimpleSymbol numberTypeSymbol = Arabic_2.numberTypeSymbol;
       runtime.setAndCoerceProperty$Ex((Object)verticalArrangement1CopySymbol, (Object)alignHorizontalSymbol, (Object)alignCenterHorizontalValue, (Object)numberTypeSymbol);
-      final SimpleSymbol alignVerticalSymbol = Arabic_2.alignVerticalSymbol;
-      final IntNum alignCenterVerticalValue = Arabic_2.alignCenterVerticalValue;
       runtime.setAndCoerceProperty$Ex((Object)verticalArrangement1CopySymbol, (Object)alignVerticalSymbol, (Object)alignCenterVerticalValue, (Object)numberTypeSymbol);
-      final SimpleSymbol backgroundColorSymbol = Arabic_2.backgroundColorSymbol;
-      final IntNum verticalArrangement1CopyBackgroundColorValue = Arabic_2.verticalArrangement1CopyBackgroundColorValue;
       runtime.setAndCoerceProperty$Ex((Object)verticalArrangement1CopySymbol, (Object)backgroundColorSymbol, (Object)verticalArrangement1CopyBackgroundColorValue, (Object)numberTypeSymbol);
-      final SimpleSymbol widthSymbol = Arabic_2.widthSymbol;
-      final IntNum verticalArrangement1CopyWidthValue = Arabic_2.verticalArrangement1CopyWidthValue;
       return runtime.setAndCoerceProperty$Ex((Object)verticalArrangement1CopySymbol, (Object)widthSymbol, (Object)verticalArrangement1CopyWidthValue, (Object)numberTypeSymbol);
    }
    
    static Object verticalArrangement1CopyAddInit() throws Throwable {
-      final SimpleSymbol verticalArrangement1CopySymbol = Arabic_2.verticalArrangement1CopySymbol;
-      final SimpleSymbol alignHorizontalSymbol = Arabic_2.alignHorizontalSymbol;
-      final IntNum alignCenterHorizontalValue = Arabic_2.alignCenterHorizontalValue;
-      final SimpleSymbol numberTypeSymbol = Arabic_2.numberTypeSymbol;
       runtime.setAndCoerceProperty$Ex((Object)verticalArrangement1CopySymbol, (Object)alignHorizontalSymbol, (Object)alignCenterHorizontalValue, (Object)numberTypeSymbol);
-      final SimpleSymbol alignVerticalSymbol = Arabic_2.alignVerticalSymbol;
-      final IntNum alignCenterVerticalValue = Arabic_2.alignCenterVerticalValue;
       runtime.setAndCoerceProperty$Ex((Object)verticalArrangement1CopySymbol, (Object)alignVerticalSymbol, (Object)alignCenterVerticalValue, (Object)numberTypeSymbol);
-      final SimpleSymbol backgroundColorSymbol = Arabic_2.backgroundColorSymbol;
-      final IntNum verticalArrangement1CopyBackgroundColorValue = Arabic_2.verticalArrangement1CopyBackgroundColorValue;
       runtime.setAndCoerceProperty$Ex((Object)verticalArrangement1CopySymbol, (Object)backgroundColorSymbol, (Object)verticalArrangement1CopyBackgroundColorValue, (Object)numberTypeSymbol);
-      final SimpleSymbol widthSymbol = Arabic_2.widthSymbol;
-      final IntNum verticalArrangement1CopyWidthValue = Arabic_2.verticalArrangement1CopyWidthValue;
       return runtime.setAndCoerceProperty$Ex((Object)verticalArrangement1CopySymbol, (Object)widthSymbol, (Object)verticalArrangement1CopyWidthValue, (Object)numberTypeSymbol);
    }
    
    static Object space5CopyReplInit() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex((Object)Arabic_2.space5CopySymbol, (Object)Arabic_2.heightSymbol, (Object)Arabic_2.strokeWidthValue, (Object)Arabic_2.numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex((Object)space5CopySymbol, (Object)heightSymbol, (Object)strokeWidthValue, (Object)numberTypeSymbol);
    }
    
    static Object space5CopyAddInit() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex((Object)Arabic_2.space5CopySymbol, (Object)Arabic_2.heightSymbol, (Object)Arabic_2.strokeWidthValue, (Object)Arabic_2.numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex((Object)space5CopySymbol, (Object)heightSymbol, (Object)strokeWidthValue, (Object)numberTypeSymbol);
    }
    
    /**
     * The مذكرات button sits outside the table, and its width is -1076.
     */
    static Object memosReplInit() throws Throwable {
-      final SimpleSymbol memosSymbol = Arabic_2.memosSymbol;
-      final SimpleSymbol backgroundColorSymbol = Arabic_2.backgroundColorSymbol;
-      final IntNum memosBackgroundColorValue = Arabic_2.memosBackgroundColorValue;
-      final SimpleSymbol numberTypeSymbol = Arabic_2.numberTypeSymbol;
       runtime.setAndCoerceProperty$Ex((Object)memosSymbol, (Object)backgroundColorSymbol, (Object)memosBackgroundColorValue, (Object)numberTypeSymbol);
-      final SimpleSymbol fontBoldSymbol = Arabic_2.fontBoldSymbol;
-      final Boolean value = Boolean.TRUE;
-      final SimpleSymbol booleanTypeSymbol = Arabic_2.booleanTypeSymbol;
-      runtime.setAndCoerceProperty$Ex((Object)memosSymbol, (Object)fontBoldSymbol, (Object)value, (Object)booleanTypeSymbol);
-      final SimpleSymbol textPropSymbol = Arabic_2.textPropSymbol;
-      final String value2 = "\u0645\u0640\u0640\u0630\u0643\u0640\u0640\u0640\u0631\u0627\u062a \u0644\u063a\u0640\u0640\u0640\u0629 \u0639\u0640\u0640\u0631\u0628\u064a\u0640\u0640\u0640\u0640\u0629";
-      final SimpleSymbol textTypeSymbol = Arabic_2.textTypeSymbol;
-      runtime.setAndCoerceProperty$Ex((Object)memosSymbol, (Object)textPropSymbol, (Object)value2, (Object)textTypeSymbol);
-      final SimpleSymbol textColorSymbol = Arabic_2.textColorSymbol;
-      final IntNum memosTextColorValue = Arabic_2.memosTextColorValue;
+      runtime.setAndCoerceProperty$Ex((Object)memosSymbol, (Object)fontBoldSymbol, (Object)Boolean.TRUE, (Object)booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex((Object)memosSymbol, (Object)textPropSymbol, (Object)"\u0645\u0640\u0640\u0630\u0643\u0640\u0640\u0640\u0631\u0627\u062a \u0644\u063a\u0640\u0640\u0640\u0629 \u0639\u0640\u0640\u0631\u0628\u064a\u0640\u0640\u0640\u0640\u0629", (Object)textTypeSymbol);
       runtime.setAndCoerceProperty$Ex((Object)memosSymbol, (Object)textColorSymbol, (Object)memosTextColorValue, (Object)numberTypeSymbol);
-      final SimpleSymbol widthSymbol = Arabic_2.widthSymbol;
-      final IntNum memosWidthValue = Arabic_2.memosWidthValue;
       return runtime.setAndCoerceProperty$Ex((Object)memosSymbol, (Object)widthSymbol, (Object)memosWidthValue, (Object)numberTypeSymbol);
    }
    
    static Object memosAddInit() throws Throwable {
-      final SimpleSymbol memosSymbol = Arabic_2.memosSymbol;
-      final SimpleSymbol backgroundColorSymbol = Arabic_2.backgroundColorSymbol;
-      final IntNum memosBackgroundColorValue = Arabic_2.memosBackgroundColorValue;
-      final SimpleSymbol numberTypeSymbol = Arabic_2.numberTypeSymbol;
       runtime.setAndCoerceProperty$Ex((Object)memosSymbol, (Object)backgroundColorSymbol, (Object)memosBackgroundColorValue, (Object)numberTypeSymbol);
-      final SimpleSymbol fontBoldSymbol = Arabic_2.fontBoldSymbol;
-      final Boolean value = Boolean.TRUE;
-      final SimpleSymbol booleanTypeSymbol = Arabic_2.booleanTypeSymbol;
-      runtime.setAndCoerceProperty$Ex((Object)memosSymbol, (Object)fontBoldSymbol, (Object)value, (Object)booleanTypeSymbol);
-      final SimpleSymbol textPropSymbol = Arabic_2.textPropSymbol;
-      final String value2 = "\u0645\u0640\u0640\u0630\u0643\u0640\u0640\u0640\u0631\u0627\u062a \u0644\u063a\u0640\u0640\u0640\u0629 \u0639\u0640\u0640\u0631\u0628\u064a\u0640\u0640\u0640\u0640\u0629";
-      final SimpleSymbol textTypeSymbol = Arabic_2.textTypeSymbol;
-      runtime.setAndCoerceProperty$Ex((Object)memosSymbol, (Object)textPropSymbol, (Object)value2, (Object)textTypeSymbol);
-      final SimpleSymbol textColorSymbol = Arabic_2.textColorSymbol;
-      final IntNum memosTextColorValue = Arabic_2.memosTextColorValue;
+      runtime.setAndCoerceProperty$Ex((Object)memosSymbol, (Object)fontBoldSymbol, (Object)Boolean.TRUE, (Object)booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex((Object)memosSymbol, (Object)textPropSymbol, (Object)"\u0645\u0640\u0640\u0630\u0643\u0640\u0640\u0640\u0631\u0627\u062a \u0644\u063a\u0640\u0640\u0640\u0629 \u0639\u0640\u0640\u0631\u0628\u064a\u0640\u0640\u0640\u0640\u0629", (Object)textTypeSymbol);
       runtime.setAndCoerceProperty$Ex((Object)memosSymbol, (Object)textColorSymbol, (Object)memosTextColorValue, (Object)numberTypeSymbol);
-      final SimpleSymbol widthSymbol = Arabic_2.widthSymbol;
-      final IntNum memosWidthValue = Arabic_2.memosWidthValue;
       return runtime.setAndCoerceProperty$Ex((Object)memosSymbol, (Object)widthSymbol, (Object)memosWidthValue, (Object)numberTypeSymbol);
    }
    
@@ -1718,15 +1222,15 @@ public class Arabic_2 extends Form implements Runnable {
     */
    public Object مذكرات$Click() throws Throwable {
       runtime.setThisForm();
-      return (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(Arabic_2.network1Symbol, Arabic_2.isConnectedSymbol, LList.Empty, LList.Empty)), Arabic_2.memosNotLoc, "not") != Boolean.FALSE) ? runtime.callComponentMethod(Arabic_2.notifier1Symbol, Arabic_2.showTextDialogSymbol, LList.list3((Object)"برجاء الاتصال بالإنترنت لتتمكن من تصفح التطبيق", (Object)"غير متصل بالإنترنت", (Object)Boolean.FALSE), Arabic_2.memosDialogLoc) : runtime.callComponentMethod(Arabic_2.webViewer1Symbol, Arabic_2.goToUrlSymbol, LList.list1((Object)"https://drive.google.com/drive/folders/EXAMPLE_FOLDER_ID?usp=drive_link"), Arabic_2.memosUrlLoc);
+      return (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(network1Symbol, isConnectedSymbol, LList.Empty, LList.Empty)), memosNotLoc, "not") != Boolean.FALSE) ? runtime.callComponentMethod(notifier1Symbol, showTextDialogSymbol, LList.list3((Object)"برجاء الاتصال بالإنترنت لتتمكن من تصفح التطبيق", (Object)"غير متصل بالإنترنت", (Object)Boolean.FALSE), memosDialogLoc) : runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1((Object)"https://drive.google.com/drive/folders/EXAMPLE_FOLDER_ID?usp=drive_link"), memosUrlLoc);
    }
    
    static Object space3CopyReplInit() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex((Object)Arabic_2.space3CopySymbol, (Object)Arabic_2.heightSymbol, (Object)Arabic_2.strokeWidthValue, (Object)Arabic_2.numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex((Object)space3CopySymbol, (Object)heightSymbol, (Object)strokeWidthValue, (Object)numberTypeSymbol);
    }
    
    static Object space3CopyAddInit() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex((Object)Arabic_2.space3CopySymbol, (Object)Arabic_2.heightSymbol, (Object)Arabic_2.strokeWidthValue, (Object)Arabic_2.numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex((Object)space3CopySymbol, (Object)heightSymbol, (Object)strokeWidthValue, (Object)numberTypeSymbol);
    }
    
    /**
@@ -2122,8 +1626,6 @@ public class Arabic_2 extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(final Object[] symbols) throws Throwable {
       Object rest = LList.makeList(symbols, 0);
-      final Procedure apply = Scheme.apply;
-      final ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       while (rest != LList.Empty) {
          final Pair pair;
@@ -2145,7 +1647,7 @@ public class Arabic_2 extends Form implements Runnable {
          // Names are collected in reverse here and flipped once before the join.
          names = Pair.make(misc.symbol$To$String(sym), names);
       }
-      final Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      final Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       final CharSequence sequence;
       try {
          sequence = (CharSequence)joined;
