@@ -729,16 +729,16 @@ public class Arabic_2 extends Form implements Runnable {
     * text, and a hidden title.
     */
    static Object screenSetup() throws Throwable {
-      runtime.setAndCoerceProperty$Ex((Object)screenSymbol, (Object)alignHorizontalSymbol, (Object)alignCenterHorizontalValue, (Object)numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)screenSymbol, (Object)alignVerticalSymbol, (Object)alignCenterVerticalValue, (Object)numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)screenSymbol, (Object)appIdSymbol, (Object)"YOUR_APP_ID", (Object)textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)screenSymbol, (Object)appNameSymbol, (Object)"NewProject", (Object)textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)screenSymbol, (Object)backgroundColorSymbol, (Object)screenBackgroundColorValue, (Object)numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)screenSymbol, (Object)minSdkSymbol, (Object)minSdkValue, (Object)numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)screenSymbol, (Object)receiveSharedTextSymbol, (Object)"none", (Object)textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)screenSymbol, (Object)screenOrientationSymbol, (Object)"portrait", (Object)textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)screenSymbol, (Object)titleSymbol, (Object)"Arabic_2", (Object)textTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex((Object)screenSymbol, (Object)titleVisibleSymbol, (Object)Boolean.FALSE, (Object)booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(screenSymbol, alignHorizontalSymbol, alignCenterHorizontalValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(screenSymbol, alignVerticalSymbol, alignCenterVerticalValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(screenSymbol, appIdSymbol, "YOUR_APP_ID", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(screenSymbol, appNameSymbol, "NewProject", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(screenSymbol, backgroundColorSymbol, screenBackgroundColorValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(screenSymbol, minSdkSymbol, minSdkValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(screenSymbol, receiveSharedTextSymbol, "none", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(screenSymbol, screenOrientationSymbol, "portrait", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(screenSymbol, titleSymbol, "Arabic_2", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(screenSymbol, titleVisibleSymbol, Boolean.FALSE, booleanTypeSymbol);
    }
    
    /**
@@ -748,7 +748,7 @@ public class Arabic_2 extends Form implements Runnable {
    public Object Arabic_2$BackPressed() throws Throwable {
       runtime.setThisForm();
       // openScreenLoc supplies the one argument type, text, for the screen name.
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"Elmy_2"), openScreenLoc, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Elmy_2"), openScreenLoc, "open another screen");
    }
    
    /**
@@ -757,7 +757,7 @@ public class Arabic_2 extends Form implements Runnable {
     */
    public Object Arabic_2$Initialize() throws Throwable {
       runtime.setThisForm();
-      return runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueSymbol, (Object)runtime.$Stthe$Mnnull$Mnvalue$St);
+      return runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
    }
    
    /**
@@ -766,24 +766,24 @@ public class Arabic_2 extends Form implements Runnable {
     * width -1095, that is 95 percent.
     */
    static Object cardCopy1ReplInit() throws Throwable {
-      runtime.setAndCoerceProperty$Ex((Object)cardCopy1Symbol, (Object)alignHorizontalSymbol, (Object)alignCenterHorizontalValue, (Object)numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)cardCopy1Symbol, (Object)backgroundColorSymbol, (Object)cardCopy1BackgroundColorValue, (Object)numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)cardCopy1Symbol, (Object)cornerRadiusSymbol, (Object)cornerRadiusValue, (Object)numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)cardCopy1Symbol, (Object)strokeColorSymbol, (Object)cardCopy1StrokeColorValue, (Object)numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)cardCopy1Symbol, (Object)strokeWidthSymbol, (Object)strokeWidthValue, (Object)numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex((Object)cardCopy1Symbol, (Object)widthSymbol, (Object)cardCopy1WidthValue, (Object)numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(cardCopy1Symbol, alignHorizontalSymbol, alignCenterHorizontalValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(cardCopy1Symbol, backgroundColorSymbol, cardCopy1BackgroundColorValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(cardCopy1Symbol, cornerRadiusSymbol, cornerRadiusValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(cardCopy1Symbol, strokeColorSymbol, cardCopy1StrokeColorValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(cardCopy1Symbol, strokeWidthSymbol, strokeWidthValue, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(cardCopy1Symbol, widthSymbol, cardCopy1WidthValue, numberTypeSymbol);
    }
    
    /**
     * This is the queued-mode twin of cardCopy1ReplInit; edit both together.
     */
    static Object cardCopy1AddInit() throws Throwable {
-      runtime.setAndCoerceProperty$Ex((Object)cardCopy1Symbol, (Object)alignHorizontalSymbol, (Object)alignCenterHorizontalValue, (Object)numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)cardCopy1Symbol, (Object)backgroundColorSymbol, (Object)cardCopy1BackgroundColorValue, (Object)numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)cardCopy1Symbol, (Object)cornerRadiusSymbol, (Object)cornerRadiusValue, (Object)numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)cardCopy1Symbol, (Object)strokeColorSymbol, (Object)cardCopy1StrokeColorValue, (Object)numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)cardCopy1Symbol, (Object)strokeWidthSymbol, (Object)strokeWidthValue, (Object)numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex((Object)cardCopy1Symbol, (Object)widthSymbol, (Object)cardCopy1WidthValue, (Object)numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(cardCopy1Symbol, alignHorizontalSymbol, alignCenterHorizontalValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(cardCopy1Symbol, backgroundColorSymbol, cardCopy1BackgroundColorValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(cardCopy1Symbol, cornerRadiusSymbol, cornerRadiusValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(cardCopy1Symbol, strokeColorSymbol, cardCopy1StrokeColorValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(cardCopy1Symbol, strokeWidthSymbol, strokeWidthValue, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(cardCopy1Symbol, widthSymbol, cardCopy1WidthValue, numberTypeSymbol);
    }
    
    /**
@@ -791,19 +791,19 @@ public class Arabic_2 extends Form implements Runnable {
     * that is 82 percent.
     */
    static Object button1ReplInit() throws Throwable {
-      runtime.setAndCoerceProperty$Ex((Object)button1Symbol, (Object)backgroundColorSymbol, (Object)whiteValue, (Object)numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)button1Symbol, (Object)fontBoldSymbol, (Object)Boolean.TRUE, (Object)booleanTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)button1Symbol, (Object)textPropSymbol, (Object)"\u0627\u0644\u0644\u063a\u0640\u0640\u0629 \u0627\u0644\u0639\u0640\u0640\u0631\u0628\u064a\u0640\u0640\u0629 \u0627\u0644\u062a\u0640\u0640\u0631\u0645 \u0627\u0644\u062b\u0640\u0640\u0627\u0646\u0640\u0640\u0640\u0649", (Object)textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)button1Symbol, (Object)textColorSymbol, (Object)button1TextColorValue, (Object)numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex((Object)button1Symbol, (Object)widthSymbol, (Object)button1WidthValue, (Object)numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, whiteValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(button1Symbol, textPropSymbol, "\u0627\u0644\u0644\u063a\u0640\u0640\u0629 \u0627\u0644\u0639\u0640\u0640\u0631\u0628\u064a\u0640\u0640\u0629 \u0627\u0644\u062a\u0640\u0640\u0631\u0645 \u0627\u0644\u062b\u0640\u0640\u0627\u0646\u0640\u0640\u0640\u0649", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(button1Symbol, textColorSymbol, button1TextColorValue, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, button1WidthValue, numberTypeSymbol);
    }
    
    static Object button1AddInit() throws Throwable {
-      runtime.setAndCoerceProperty$Ex((Object)button1Symbol, (Object)backgroundColorSymbol, (Object)whiteValue, (Object)numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)button1Symbol, (Object)fontBoldSymbol, (Object)Boolean.TRUE, (Object)booleanTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)button1Symbol, (Object)textPropSymbol, (Object)"\u0627\u0644\u0644\u063a\u0640\u0640\u0629 \u0627\u0644\u0639\u0640\u0640\u0631\u0628\u064a\u0640\u0640\u0629 \u0627\u0644\u062a\u0640\u0640\u0631\u0645 \u0627\u0644\u062b\u0640\u0640\u0627\u0646\u0640\u0640\u0640\u0649", (Object)textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)button1Symbol, (Object)textColorSymbol, (Object)button1TextColorValue, (Object)numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex((Object)button1Symbol, (Object)widthSymbol, (Object)button1WidthValue, (Object)numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, whiteValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(button1Symbol, textPropSymbol, "\u0627\u0644\u0644\u063a\u0640\u0640\u0629 \u0627\u0644\u0639\u0640\u0640\u0631\u0628\u064a\u0640\u0640\u0629 \u0627\u0644\u062a\u0640\u0640\u0631\u0645 \u0627\u0644\u062b\u0640\u0640\u0627\u0646\u0640\u0640\u0640\u0649", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(button1Symbol, textColorSymbol, button1TextColorValue, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, button1WidthValue, numberTypeSymbol);
    }
    
    /**
@@ -811,17 +811,17 @@ public class Arabic_2 extends Form implements Runnable {
     * UseExternalBrowser is switched on before the click handlers ever call GoToUrl.
     */
    static Object webViewer1ReplInit() throws Throwable {
-      runtime.setAndCoerceProperty$Ex((Object)webViewer1Symbol, (Object)heightSymbol, (Object)zeroValue, (Object)numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)webViewer1Symbol, (Object)useExternalBrowserSymbol, (Object)Boolean.TRUE, (Object)booleanTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)webViewer1Symbol, (Object)visibleSymbol, (Object)Boolean.FALSE, (Object)booleanTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex((Object)webViewer1Symbol, (Object)widthSymbol, (Object)zeroValue, (Object)numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightSymbol, zeroValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(webViewer1Symbol, useExternalBrowserSymbol, Boolean.TRUE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(webViewer1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthSymbol, zeroValue, numberTypeSymbol);
    }
    
    static Object webViewer1AddInit() throws Throwable {
-      runtime.setAndCoerceProperty$Ex((Object)webViewer1Symbol, (Object)heightSymbol, (Object)zeroValue, (Object)numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)webViewer1Symbol, (Object)useExternalBrowserSymbol, (Object)Boolean.TRUE, (Object)booleanTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)webViewer1Symbol, (Object)visibleSymbol, (Object)Boolean.FALSE, (Object)booleanTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex((Object)webViewer1Symbol, (Object)widthSymbol, (Object)zeroValue, (Object)numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightSymbol, zeroValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(webViewer1Symbol, useExternalBrowserSymbol, Boolean.TRUE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(webViewer1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthSymbol, zeroValue, numberTypeSymbol);
    }
    
    /**
@@ -829,38 +829,38 @@ public class Arabic_2 extends Form implements Runnable {
     * two cards.
     */
    static Object cardCopyReplInit() throws Throwable {
-      runtime.setAndCoerceProperty$Ex((Object)cardCopySymbol, (Object)alignHorizontalSymbol, (Object)alignCenterHorizontalValue, (Object)numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)cardCopySymbol, (Object)backgroundColorSymbol, (Object)cardCopyBackgroundColorValue, (Object)numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)cardCopySymbol, (Object)cornerRadiusSymbol, (Object)cornerRadiusValue, (Object)numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)cardCopySymbol, (Object)strokeColorSymbol, (Object)cardCopyStrokeColorValue, (Object)numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)cardCopySymbol, (Object)strokeWidthSymbol, (Object)strokeWidthValue, (Object)numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex((Object)cardCopySymbol, (Object)widthSymbol, (Object)cardCopyWidthValue, (Object)numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(cardCopySymbol, alignHorizontalSymbol, alignCenterHorizontalValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(cardCopySymbol, backgroundColorSymbol, cardCopyBackgroundColorValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(cardCopySymbol, cornerRadiusSymbol, cornerRadiusValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(cardCopySymbol, strokeColorSymbol, cardCopyStrokeColorValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(cardCopySymbol, strokeWidthSymbol, strokeWidthValue, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(cardCopySymbol, widthSymbol, cardCopyWidthValue, numberTypeSymbol);
    }
    
    static Object cardCopyAddInit() throws Throwable {
-      runtime.setAndCoerceProperty$Ex((Object)cardCopySymbol, (Object)alignHorizontalSymbol, (Object)alignCenterHorizontalValue, (Object)numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)cardCopySymbol, (Object)backgroundColorSymbol, (Object)cardCopyBackgroundColorValue, (Object)numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)cardCopySymbol, (Object)cornerRadiusSymbol, (Object)cornerRadiusValue, (Object)numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)cardCopySymbol, (Object)strokeColorSymbol, (Object)cardCopyStrokeColorValue, (Object)numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)cardCopySymbol, (Object)strokeWidthSymbol, (Object)strokeWidthValue, (Object)numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex((Object)cardCopySymbol, (Object)widthSymbol, (Object)cardCopyWidthValue, (Object)numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(cardCopySymbol, alignHorizontalSymbol, alignCenterHorizontalValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(cardCopySymbol, backgroundColorSymbol, cardCopyBackgroundColorValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(cardCopySymbol, cornerRadiusSymbol, cornerRadiusValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(cardCopySymbol, strokeColorSymbol, cardCopyStrokeColorValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(cardCopySymbol, strokeWidthSymbol, strokeWidthValue, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(cardCopySymbol, widthSymbol, cardCopyWidthValue, numberTypeSymbol);
    }
    
    /**
     * The arrangement is centred both ways, and its width is -1082, that is 82 percent.
     */
    static Object verticalArrangement1ReplInit() throws Throwable {
-      runtime.setAndCoerceProperty$Ex((Object)verticalArrangement1Symbol, (Object)alignHorizontalSymbol, (Object)alignCenterHorizontalValue, (Object)numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)verticalArrangement1Symbol, (Object)alignVerticalSymbol, (Object)alignCenterVerticalValue, (Object)numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)verticalArrangement1Symbol, (Object)backgroundColorSymbol, (Object)verticalArrangement1BackgroundColorValue, (Object)numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex((Object)verticalArrangement1Symbol, (Object)widthSymbol, (Object)verticalArrangement1WidthValue, (Object)numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, alignCenterHorizontalValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalSymbol, alignCenterVerticalValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, verticalArrangement1BackgroundColorValue, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, verticalArrangement1WidthValue, numberTypeSymbol);
    }
    
    static Object verticalArrangement1AddInit() throws Throwable {
-      runtime.setAndCoerceProperty$Ex((Object)verticalArrangement1Symbol, (Object)alignHorizontalSymbol, (Object)alignCenterHorizontalValue, (Object)numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)verticalArrangement1Symbol, (Object)alignVerticalSymbol, (Object)alignCenterVerticalValue, (Object)numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)verticalArrangement1Symbol, (Object)backgroundColorSymbol, (Object)verticalArrangement1BackgroundColorValue, (Object)numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex((Object)verticalArrangement1Symbol, (Object)widthSymbol, (Object)verticalArrangement1WidthValue, (Object)numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, alignCenterHorizontalValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalSymbol, alignCenterVerticalValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, verticalArrangement1BackgroundColorValue, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, verticalArrangement1WidthValue, numberTypeSymbol);
    }
    
    /**
@@ -868,11 +868,11 @@ public class Arabic_2 extends Form implements Runnable {
     * strokes.
     */
    static Object space5ReplInit() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex((Object)space5Symbol, (Object)heightSymbol, (Object)strokeWidthValue, (Object)numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(space5Symbol, heightSymbol, strokeWidthValue, numberTypeSymbol);
    }
    
    static Object space5AddInit() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex((Object)space5Symbol, (Object)heightSymbol, (Object)strokeWidthValue, (Object)numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(space5Symbol, heightSymbol, strokeWidthValue, numberTypeSymbol);
    }
    
    /**
@@ -880,11 +880,11 @@ public class Arabic_2 extends Form implements Runnable {
     * alignment constant.
     */
    static Object tableReplInit() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex((Object)tableArrangementSymbol, (Object)rowsSymbol, (Object)alignCenterHorizontalValue, (Object)numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(tableArrangementSymbol, rowsSymbol, alignCenterHorizontalValue, numberTypeSymbol);
    }
    
    static Object tableAddInit() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex((Object)tableArrangementSymbol, (Object)rowsSymbol, (Object)alignCenterHorizontalValue, (Object)numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(tableArrangementSymbol, rowsSymbol, alignCenterHorizontalValue, numberTypeSymbol);
    }
    
    /**
@@ -892,53 +892,53 @@ public class Arabic_2 extends Form implements Runnable {
     * by 10 through strokeWidthValue.
     */
    static Object space2ReplInit() throws Throwable {
-      runtime.setAndCoerceProperty$Ex((Object)space2Symbol, (Object)columnSymbol, (Object)oneValue, (Object)numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)space2Symbol, (Object)heightSymbol, (Object)strokeWidthValue, (Object)numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)space2Symbol, (Object)rowSymbol, (Object)alignCenterHorizontalValue, (Object)numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex((Object)space2Symbol, (Object)widthSymbol, (Object)strokeWidthValue, (Object)numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(space2Symbol, columnSymbol, oneValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(space2Symbol, heightSymbol, strokeWidthValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(space2Symbol, rowSymbol, alignCenterHorizontalValue, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(space2Symbol, widthSymbol, strokeWidthValue, numberTypeSymbol);
    }
    
    static Object space2AddInit() throws Throwable {
-      runtime.setAndCoerceProperty$Ex((Object)space2Symbol, (Object)columnSymbol, (Object)oneValue, (Object)numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)space2Symbol, (Object)heightSymbol, (Object)strokeWidthValue, (Object)numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)space2Symbol, (Object)rowSymbol, (Object)alignCenterHorizontalValue, (Object)numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex((Object)space2Symbol, (Object)widthSymbol, (Object)strokeWidthValue, (Object)numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(space2Symbol, columnSymbol, oneValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(space2Symbol, heightSymbol, strokeWidthValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(space2Symbol, rowSymbol, alignCenterHorizontalValue, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(space2Symbol, widthSymbol, strokeWidthValue, numberTypeSymbol);
    }
    
    /**
     * Space4 sits in column 0 and row 3, and no size is set.
     */
    static Object space4ReplInit() throws Throwable {
-      runtime.setAndCoerceProperty$Ex((Object)space4Symbol, (Object)columnSymbol, (Object)zeroValue, (Object)numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex((Object)space4Symbol, (Object)rowSymbol, (Object)alignCenterHorizontalValue, (Object)numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(space4Symbol, columnSymbol, zeroValue, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(space4Symbol, rowSymbol, alignCenterHorizontalValue, numberTypeSymbol);
    }
    
    static Object space4AddInit() throws Throwable {
-      runtime.setAndCoerceProperty$Ex((Object)space4Symbol, (Object)columnSymbol, (Object)zeroValue, (Object)numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex((Object)space4Symbol, (Object)rowSymbol, (Object)alignCenterHorizontalValue, (Object)numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(space4Symbol, columnSymbol, zeroValue, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(space4Symbol, rowSymbol, alignCenterHorizontalValue, numberTypeSymbol);
    }
    
    /**
     * This button's cell is column 1, row 0. Its width is -1038, that is 38 percent.
     */
    static Object nahwCopyReplInit() throws Throwable {
-      runtime.setAndCoerceProperty$Ex((Object)nahwCopySymbol, (Object)backgroundColorSymbol, (Object)nahwCopyBackgroundColorValue, (Object)numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)nahwCopySymbol, (Object)columnSymbol, (Object)oneValue, (Object)numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)nahwCopySymbol, (Object)fontBoldSymbol, (Object)Boolean.TRUE, (Object)booleanTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)nahwCopySymbol, (Object)rowSymbol, (Object)zeroValue, (Object)numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)nahwCopySymbol, (Object)textPropSymbol, (Object)"\u0627\u0644\u0646\u062d\u0640\u0640\u0648", (Object)textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)nahwCopySymbol, (Object)textColorSymbol, (Object)nahwCopyTextColorValue, (Object)numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex((Object)nahwCopySymbol, (Object)widthSymbol, (Object)nahwCopyWidthValue, (Object)numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(nahwCopySymbol, backgroundColorSymbol, nahwCopyBackgroundColorValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(nahwCopySymbol, columnSymbol, oneValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(nahwCopySymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(nahwCopySymbol, rowSymbol, zeroValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(nahwCopySymbol, textPropSymbol, "\u0627\u0644\u0646\u062d\u0640\u0640\u0648", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(nahwCopySymbol, textColorSymbol, nahwCopyTextColorValue, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(nahwCopySymbol, widthSymbol, nahwCopyWidthValue, numberTypeSymbol);
    }
    
    static Object nahwCopyAddInit() throws Throwable {
-      runtime.setAndCoerceProperty$Ex((Object)nahwCopySymbol, (Object)backgroundColorSymbol, (Object)nahwCopyBackgroundColorValue, (Object)numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)nahwCopySymbol, (Object)columnSymbol, (Object)oneValue, (Object)numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)nahwCopySymbol, (Object)fontBoldSymbol, (Object)Boolean.TRUE, (Object)booleanTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)nahwCopySymbol, (Object)rowSymbol, (Object)zeroValue, (Object)numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)nahwCopySymbol, (Object)textPropSymbol, (Object)"\u0627\u0644\u0646\u062d\u0640\u0640\u0648", (Object)textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)nahwCopySymbol, (Object)textColorSymbol, (Object)nahwCopyTextColorValue, (Object)numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex((Object)nahwCopySymbol, (Object)widthSymbol, (Object)nahwCopyWidthValue, (Object)numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(nahwCopySymbol, backgroundColorSymbol, nahwCopyBackgroundColorValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(nahwCopySymbol, columnSymbol, oneValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(nahwCopySymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(nahwCopySymbol, rowSymbol, zeroValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(nahwCopySymbol, textPropSymbol, "\u0627\u0644\u0646\u062d\u0640\u0640\u0648", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(nahwCopySymbol, textColorSymbol, nahwCopyTextColorValue, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(nahwCopySymbol, widthSymbol, nahwCopyWidthValue, numberTypeSymbol);
    }
    
    /**
@@ -950,7 +950,7 @@ public class Arabic_2 extends Form implements Runnable {
       // setThisForm runs first so the component calls resolve against this screen.
       runtime.setThisForm();
       // Without a connection show a dialog, otherwise open the link in the web viewer.
-      return (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(network1Symbol, isConnectedSymbol, LList.Empty, LList.Empty)), nahwCopyNotLoc, "not") != Boolean.FALSE) ? runtime.callComponentMethod(notifier1Symbol, showTextDialogSymbol, LList.list3((Object)"برجاء الاتصال بالإنترنت لتتمكن من تصفح التطبيق", (Object)"غير متصل بالإنترنت", (Object)Boolean.FALSE), nahwCopyDialogLoc) : runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1((Object)"https://www.youtube.com/playlist?list=EXAMPLE_PLAYLIST_1"), nahwCopyUrlLoc);
+      return (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(network1Symbol, isConnectedSymbol, LList.Empty, LList.Empty)), nahwCopyNotLoc, "not") != Boolean.FALSE) ? runtime.callComponentMethod(notifier1Symbol, showTextDialogSymbol, LList.list3("برجاء الاتصال بالإنترنت لتتمكن من تصفح التطبيق", "غير متصل بالإنترنت", Boolean.FALSE), nahwCopyDialogLoc) : runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1("https://www.youtube.com/playlist?list=EXAMPLE_PLAYLIST_1"), nahwCopyUrlLoc);
    }
    
    /**
@@ -958,23 +958,23 @@ public class Arabic_2 extends Form implements Runnable {
     * -1035, that is 35 percent.
     */
    static Object textsReplInit() throws Throwable {
-      runtime.setAndCoerceProperty$Ex((Object)textsSymbol, (Object)backgroundColorSymbol, (Object)textsBackgroundColorValue, (Object)numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)textsSymbol, (Object)columnSymbol, (Object)oneValue, (Object)numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)textsSymbol, (Object)fontBoldSymbol, (Object)Boolean.TRUE, (Object)booleanTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)textsSymbol, (Object)rowSymbol, (Object)alignCenterVerticalValue, (Object)numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)textsSymbol, (Object)textPropSymbol, (Object)"\u0627\u0644\u0646\u0635\u0640\u0640\u0640\u0648\u0635", (Object)textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)textsSymbol, (Object)textColorSymbol, (Object)textsTextColorValue, (Object)numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex((Object)textsSymbol, (Object)widthSymbol, (Object)textsWidthValue, (Object)numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(textsSymbol, backgroundColorSymbol, textsBackgroundColorValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(textsSymbol, columnSymbol, oneValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(textsSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(textsSymbol, rowSymbol, alignCenterVerticalValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(textsSymbol, textPropSymbol, "\u0627\u0644\u0646\u0635\u0640\u0640\u0640\u0648\u0635", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(textsSymbol, textColorSymbol, textsTextColorValue, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(textsSymbol, widthSymbol, textsWidthValue, numberTypeSymbol);
    }
    
    static Object textsAddInit() throws Throwable {
-      runtime.setAndCoerceProperty$Ex((Object)textsSymbol, (Object)backgroundColorSymbol, (Object)textsBackgroundColorValue, (Object)numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)textsSymbol, (Object)columnSymbol, (Object)oneValue, (Object)numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)textsSymbol, (Object)fontBoldSymbol, (Object)Boolean.TRUE, (Object)booleanTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)textsSymbol, (Object)rowSymbol, (Object)alignCenterVerticalValue, (Object)numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)textsSymbol, (Object)textPropSymbol, (Object)"\u0627\u0644\u0646\u0635\u0640\u0640\u0640\u0648\u0635", (Object)textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)textsSymbol, (Object)textColorSymbol, (Object)textsTextColorValue, (Object)numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex((Object)textsSymbol, (Object)widthSymbol, (Object)textsWidthValue, (Object)numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(textsSymbol, backgroundColorSymbol, textsBackgroundColorValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(textsSymbol, columnSymbol, oneValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(textsSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(textsSymbol, rowSymbol, alignCenterVerticalValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(textsSymbol, textPropSymbol, "\u0627\u0644\u0646\u0635\u0640\u0640\u0640\u0648\u0635", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(textsSymbol, textColorSymbol, textsTextColorValue, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(textsSymbol, widthSymbol, textsWidthValue, numberTypeSymbol);
    }
    
    /**
@@ -983,30 +983,30 @@ public class Arabic_2 extends Form implements Runnable {
     */
    public Object النصـــوص$Click() throws Throwable {
       runtime.setThisForm();
-      return (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(network1Symbol, isConnectedSymbol, LList.Empty, LList.Empty)), textsNotLoc, "not") != Boolean.FALSE) ? runtime.callComponentMethod(notifier1Symbol, showTextDialogSymbol, LList.list3((Object)"برجاء الاتصال بالإنترنت لتتمكن من تصفح التطبيق", (Object)"غير متصل بالإنترنت", (Object)Boolean.FALSE), textsDialogLoc) : runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1((Object)"https://www.youtube.com/playlist?list=EXAMPLE_PLAYLIST_2"), textsUrlLoc);
+      return (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(network1Symbol, isConnectedSymbol, LList.Empty, LList.Empty)), textsNotLoc, "not") != Boolean.FALSE) ? runtime.callComponentMethod(notifier1Symbol, showTextDialogSymbol, LList.list3("برجاء الاتصال بالإنترنت لتتمكن من تصفح التطبيق", "غير متصل بالإنترنت", Boolean.FALSE), textsDialogLoc) : runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1("https://www.youtube.com/playlist?list=EXAMPLE_PLAYLIST_2"), textsUrlLoc);
    }
    
    /**
     * This cell is column 0, row 0, with zeroValue serving as both. The width is -1035.
     */
    static Object adabReplInit() throws Throwable {
-      runtime.setAndCoerceProperty$Ex((Object)adabSymbol, (Object)backgroundColorSymbol, (Object)adabBackgroundColorValue, (Object)numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)adabSymbol, (Object)columnSymbol, (Object)zeroValue, (Object)numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)adabSymbol, (Object)fontBoldSymbol, (Object)Boolean.TRUE, (Object)booleanTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)adabSymbol, (Object)rowSymbol, (Object)zeroValue, (Object)numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)adabSymbol, (Object)textPropSymbol, (Object)"\u0627\u0644\u0623\u062f\u0628", (Object)textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)adabSymbol, (Object)textColorSymbol, (Object)adabTextColorValue, (Object)numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex((Object)adabSymbol, (Object)widthSymbol, (Object)adabWidthValue, (Object)numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(adabSymbol, backgroundColorSymbol, adabBackgroundColorValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(adabSymbol, columnSymbol, zeroValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(adabSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(adabSymbol, rowSymbol, zeroValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(adabSymbol, textPropSymbol, "\u0627\u0644\u0623\u062f\u0628", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(adabSymbol, textColorSymbol, adabTextColorValue, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(adabSymbol, widthSymbol, adabWidthValue, numberTypeSymbol);
    }
    
    static Object adabAddInit() throws Throwable {
-      runtime.setAndCoerceProperty$Ex((Object)adabSymbol, (Object)backgroundColorSymbol, (Object)adabBackgroundColorValue, (Object)numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)adabSymbol, (Object)columnSymbol, (Object)zeroValue, (Object)numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)adabSymbol, (Object)fontBoldSymbol, (Object)Boolean.TRUE, (Object)booleanTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)adabSymbol, (Object)rowSymbol, (Object)zeroValue, (Object)numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)adabSymbol, (Object)textPropSymbol, (Object)"\u0627\u0644\u0623\u062f\u0628", (Object)textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)adabSymbol, (Object)textColorSymbol, (Object)adabTextColorValue, (Object)numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex((Object)adabSymbol, (Object)widthSymbol, (Object)adabWidthValue, (Object)numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(adabSymbol, backgroundColorSymbol, adabBackgroundColorValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(adabSymbol, columnSymbol, zeroValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(adabSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(adabSymbol, rowSymbol, zeroValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(adabSymbol, textPropSymbol, "\u0627\u0644\u0623\u062f\u0628", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(adabSymbol, textColorSymbol, adabTextColorValue, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(adabSymbol, widthSymbol, adabWidthValue, numberTypeSymbol);
    }
    
    /**
@@ -1014,7 +1014,7 @@ public class Arabic_2 extends Form implements Runnable {
     */
    public Object ادب$Click() throws Throwable {
       runtime.setThisForm();
-      return (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(network1Symbol, isConnectedSymbol, LList.Empty, LList.Empty)), adabNotLoc, "not") != Boolean.FALSE) ? runtime.callComponentMethod(notifier1Symbol, showTextDialogSymbol, LList.list3((Object)"برجاء الاتصال بالإنترنت لتتمكن من تصفح التطبيق", (Object)"غير متصل بالإنترنت", (Object)Boolean.FALSE), adabDialogLoc) : runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1((Object)"https://www.youtube.com/playlist?list=EXAMPLE_PLAYLIST_3"), adabUrlLoc);
+      return (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(network1Symbol, isConnectedSymbol, LList.Empty, LList.Empty)), adabNotLoc, "not") != Boolean.FALSE) ? runtime.callComponentMethod(notifier1Symbol, showTextDialogSymbol, LList.list3("برجاء الاتصال بالإنترنت لتتمكن من تصفح التطبيق", "غير متصل بالإنترنت", Boolean.FALSE), adabDialogLoc) : runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1("https://www.youtube.com/playlist?list=EXAMPLE_PLAYLIST_3"), adabUrlLoc);
    }
    
    /**
@@ -1022,23 +1022,23 @@ public class Arabic_2 extends Form implements Runnable {
     * -1038.
     */
    static Object storyCopyReplInit() throws Throwable {
-      runtime.setAndCoerceProperty$Ex((Object)storyCopySymbol, (Object)backgroundColorSymbol, (Object)storyCopyBackgroundColorValue, (Object)numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)storyCopySymbol, (Object)columnSymbol, (Object)zeroValue, (Object)numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)storyCopySymbol, (Object)fontBoldSymbol, (Object)Boolean.TRUE, (Object)booleanTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)storyCopySymbol, (Object)rowSymbol, (Object)alignCenterVerticalValue, (Object)numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)storyCopySymbol, (Object)textPropSymbol, (Object)"\u0627\u0644\u0642\u0635\u0640\u0640\u0629", (Object)textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)storyCopySymbol, (Object)textColorSymbol, (Object)storyCopyTextColorValue, (Object)numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex((Object)storyCopySymbol, (Object)widthSymbol, (Object)storyCopyWidthValue, (Object)numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(storyCopySymbol, backgroundColorSymbol, storyCopyBackgroundColorValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(storyCopySymbol, columnSymbol, zeroValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(storyCopySymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(storyCopySymbol, rowSymbol, alignCenterVerticalValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(storyCopySymbol, textPropSymbol, "\u0627\u0644\u0642\u0635\u0640\u0640\u0629", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(storyCopySymbol, textColorSymbol, storyCopyTextColorValue, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(storyCopySymbol, widthSymbol, storyCopyWidthValue, numberTypeSymbol);
    }
    
    static Object storyCopyAddInit() throws Throwable {
-      runtime.setAndCoerceProperty$Ex((Object)storyCopySymbol, (Object)backgroundColorSymbol, (Object)storyCopyBackgroundColorValue, (Object)numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)storyCopySymbol, (Object)columnSymbol, (Object)zeroValue, (Object)numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)storyCopySymbol, (Object)fontBoldSymbol, (Object)Boolean.TRUE, (Object)booleanTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)storyCopySymbol, (Object)rowSymbol, (Object)alignCenterVerticalValue, (Object)numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)storyCopySymbol, (Object)textPropSymbol, (Object)"\u0627\u0644\u0642\u0635\u0640\u0640\u0629", (Object)textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)storyCopySymbol, (Object)textColorSymbol, (Object)storyCopyTextColorValue, (Object)numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex((Object)storyCopySymbol, (Object)widthSymbol, (Object)storyCopyWidthValue, (Object)numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(storyCopySymbol, backgroundColorSymbol, storyCopyBackgroundColorValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(storyCopySymbol, columnSymbol, zeroValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(storyCopySymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(storyCopySymbol, rowSymbol, alignCenterVerticalValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(storyCopySymbol, textPropSymbol, "\u0627\u0644\u0642\u0635\u0640\u0640\u0629", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(storyCopySymbol, textColorSymbol, storyCopyTextColorValue, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(storyCopySymbol, widthSymbol, storyCopyWidthValue, numberTypeSymbol);
    }
    
    /**
@@ -1046,30 +1046,30 @@ public class Arabic_2 extends Form implements Runnable {
     */
    public Object قصــة_1_copy_copy$Click() throws Throwable {
       runtime.setThisForm();
-      return (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(network1Symbol, isConnectedSymbol, LList.Empty, LList.Empty)), storyCopyNotLoc, "not") != Boolean.FALSE) ? runtime.callComponentMethod(notifier1Symbol, showTextDialogSymbol, LList.list3((Object)"برجاء الاتصال بالإنترنت لتتمكن من تصفح التطبيق", (Object)"غير متصل بالإنترنت", (Object)Boolean.FALSE), storyCopyDialogLoc) : runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1((Object)"https://www.youtube.com/playlist?list=EXAMPLE_PLAYLIST_4"), storyCopyUrlLoc);
+      return (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(network1Symbol, isConnectedSymbol, LList.Empty, LList.Empty)), storyCopyNotLoc, "not") != Boolean.FALSE) ? runtime.callComponentMethod(notifier1Symbol, showTextDialogSymbol, LList.list3("برجاء الاتصال بالإنترنت لتتمكن من تصفح التطبيق", "غير متصل بالإنترنت", Boolean.FALSE), storyCopyDialogLoc) : runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1("https://www.youtube.com/playlist?list=EXAMPLE_PLAYLIST_4"), storyCopyUrlLoc);
    }
    
    /**
     * This cell is column 0, row 1, through oneValue.
     */
    static Object readingCopyReplInit() throws Throwable {
-      runtime.setAndCoerceProperty$Ex((Object)readingCopySymbol, (Object)backgroundColorSymbol, (Object)readingCopyBackgroundColorValue, (Object)numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)readingCopySymbol, (Object)columnSymbol, (Object)zeroValue, (Object)numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)readingCopySymbol, (Object)fontBoldSymbol, (Object)Boolean.TRUE, (Object)booleanTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)readingCopySymbol, (Object)rowSymbol, (Object)oneValue, (Object)numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)readingCopySymbol, (Object)textPropSymbol, (Object)"\u0627\u0644\u0642\u0640\u0640\u0631\u0627\u0621\u0629", (Object)textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)readingCopySymbol, (Object)textColorSymbol, (Object)readingCopyTextColorValue, (Object)numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex((Object)readingCopySymbol, (Object)widthSymbol, (Object)readingCopyWidthValue, (Object)numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(readingCopySymbol, backgroundColorSymbol, readingCopyBackgroundColorValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(readingCopySymbol, columnSymbol, zeroValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(readingCopySymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(readingCopySymbol, rowSymbol, oneValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(readingCopySymbol, textPropSymbol, "\u0627\u0644\u0642\u0640\u0640\u0631\u0627\u0621\u0629", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(readingCopySymbol, textColorSymbol, readingCopyTextColorValue, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(readingCopySymbol, widthSymbol, readingCopyWidthValue, numberTypeSymbol);
    }
    
    static Object readingCopyAddInit() throws Throwable {
-      runtime.setAndCoerceProperty$Ex((Object)readingCopySymbol, (Object)backgroundColorSymbol, (Object)readingCopyBackgroundColorValue, (Object)numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)readingCopySymbol, (Object)columnSymbol, (Object)zeroValue, (Object)numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)readingCopySymbol, (Object)fontBoldSymbol, (Object)Boolean.TRUE, (Object)booleanTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)readingCopySymbol, (Object)rowSymbol, (Object)oneValue, (Object)numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)readingCopySymbol, (Object)textPropSymbol, (Object)"\u0627\u0644\u0642\u0640\u0640\u0631\u0627\u0621\u0629", (Object)textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)readingCopySymbol, (Object)textColorSymbol, (Object)readingCopyTextColorValue, (Object)numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex((Object)readingCopySymbol, (Object)widthSymbol, (Object)readingCopyWidthValue, (Object)numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(readingCopySymbol, backgroundColorSymbol, readingCopyBackgroundColorValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(readingCopySymbol, columnSymbol, zeroValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(readingCopySymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(readingCopySymbol, rowSymbol, oneValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(readingCopySymbol, textPropSymbol, "\u0627\u0644\u0642\u0640\u0640\u0631\u0627\u0621\u0629", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(readingCopySymbol, textColorSymbol, readingCopyTextColorValue, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(readingCopySymbol, widthSymbol, readingCopyWidthValue, numberTypeSymbol);
    }
    
    /**
@@ -1077,30 +1077,30 @@ public class Arabic_2 extends Form implements Runnable {
     */
    public Object قراءة_1_copy_copy$Click() throws Throwable {
       runtime.setThisForm();
-      return (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(network1Symbol, isConnectedSymbol, LList.Empty, LList.Empty)), readingCopyNotLoc, "not") != Boolean.FALSE) ? runtime.callComponentMethod(notifier1Symbol, showTextDialogSymbol, LList.list3((Object)"برجاء الاتصال بالإنترنت لتتمكن من تصفح التطبيق", (Object)"غير متصل بالإنترنت", (Object)Boolean.FALSE), readingCopyDialogLoc) : runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1((Object)"https://www.youtube.com/playlist?list=EXAMPLE_PLAYLIST_5"), readingCopyUrlLoc);
+      return (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(network1Symbol, isConnectedSymbol, LList.Empty, LList.Empty)), readingCopyNotLoc, "not") != Boolean.FALSE) ? runtime.callComponentMethod(notifier1Symbol, showTextDialogSymbol, LList.list3("برجاء الاتصال بالإنترنت لتتمكن من تصفح التطبيق", "غير متصل بالإنترنت", Boolean.FALSE), readingCopyDialogLoc) : runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1("https://www.youtube.com/playlist?list=EXAMPLE_PLAYLIST_5"), readingCopyUrlLoc);
    }
    
    /**
     * This cell is column 1, row 1, with oneValue serving as both.
     */
    static Object rhetoricReplInit() throws Throwable {
-      runtime.setAndCoerceProperty$Ex((Object)rhetoricSymbol, (Object)backgroundColorSymbol, (Object)rhetoricBackgroundColorValue, (Object)numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)rhetoricSymbol, (Object)columnSymbol, (Object)oneValue, (Object)numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)rhetoricSymbol, (Object)fontBoldSymbol, (Object)Boolean.TRUE, (Object)booleanTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)rhetoricSymbol, (Object)rowSymbol, (Object)oneValue, (Object)numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)rhetoricSymbol, (Object)textPropSymbol, (Object)"\u0627\u0644\u0628\u0640\u0640\u0644\u0627\u063a\u0640\u0640\u0640\u0629", (Object)textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)rhetoricSymbol, (Object)textColorSymbol, (Object)rhetoricTextColorValue, (Object)numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex((Object)rhetoricSymbol, (Object)widthSymbol, (Object)rhetoricWidthValue, (Object)numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(rhetoricSymbol, backgroundColorSymbol, rhetoricBackgroundColorValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(rhetoricSymbol, columnSymbol, oneValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(rhetoricSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(rhetoricSymbol, rowSymbol, oneValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(rhetoricSymbol, textPropSymbol, "\u0627\u0644\u0628\u0640\u0640\u0644\u0627\u063a\u0640\u0640\u0640\u0629", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(rhetoricSymbol, textColorSymbol, rhetoricTextColorValue, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(rhetoricSymbol, widthSymbol, rhetoricWidthValue, numberTypeSymbol);
    }
    
    static Object rhetoricAddInit() throws Throwable {
-      runtime.setAndCoerceProperty$Ex((Object)rhetoricSymbol, (Object)backgroundColorSymbol, (Object)rhetoricBackgroundColorValue, (Object)numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)rhetoricSymbol, (Object)columnSymbol, (Object)oneValue, (Object)numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)rhetoricSymbol, (Object)fontBoldSymbol, (Object)Boolean.TRUE, (Object)booleanTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)rhetoricSymbol, (Object)rowSymbol, (Object)oneValue, (Object)numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)rhetoricSymbol, (Object)textPropSymbol, (Object)"\u0627\u0644\u0628\u0640\u0640\u0644\u0627\u063a\u0640\u0640\u0640\u0629", (Object)textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)rhetoricSymbol, (Object)textColorSymbol, (Object)rhetoricTextColorValue, (Object)numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex((Object)rhetoricSymbol, (Object)widthSymbol, (Object)rhetoricWidthValue, (Object)numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(rhetoricSymbol, backgroundColorSymbol, rhetoricBackgroundColorValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(rhetoricSymbol, columnSymbol, oneValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(rhetoricSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(rhetoricSymbol, rowSymbol, oneValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(rhetoricSymbol, textPropSymbol, "\u0627\u0644\u0628\u0640\u0640\u0644\u0627\u063a\u0640\u0640\u0640\u0629", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(rhetoricSymbol, textColorSymbol, rhetoricTextColorValue, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(rhetoricSymbol, widthSymbol, rhetoricWidthValue, numberTypeSymbol);
    }
    
    /**
@@ -1108,7 +1108,7 @@ public class Arabic_2 extends Form implements Runnable {
     */
    public Object بلاغة$Click() throws Throwable {
       runtime.setThisForm();
-      return (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(network1Symbol, isConnectedSymbol, LList.Empty, LList.Empty)), rhetoricNotLoc, "not") != Boolean.FALSE) ? runtime.callComponentMethod(notifier1Symbol, showTextDialogSymbol, LList.list3((Object)"برجاء الاتصال بالإنترنت لتتمكن من تصفح التطبيق", (Object)"غير متصل بالإنترنت", (Object)Boolean.FALSE), rhetoricDialogLoc) : runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1((Object)"https://www.youtube.com/playlist?list=EXAMPLE_PLAYLIST_6"), rhetoricUrlLoc);
+      return (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(network1Symbol, isConnectedSymbol, LList.Empty, LList.Empty)), rhetoricNotLoc, "not") != Boolean.FALSE) ? runtime.callComponentMethod(notifier1Symbol, showTextDialogSymbol, LList.list3("برجاء الاتصال بالإنترنت لتتمكن من تصفح التطبيق", "غير متصل بالإنترنت", Boolean.FALSE), rhetoricDialogLoc) : runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1("https://www.youtube.com/playlist?list=EXAMPLE_PLAYLIST_6"), rhetoricUrlLoc);
    }
    
    /**
@@ -1116,19 +1116,19 @@ public class Arabic_2 extends Form implements Runnable {
     * 76 percent.
     */
    static Object reviewCopyReplInit() throws Throwable {
-      runtime.setAndCoerceProperty$Ex((Object)reviewCopySymbol, (Object)backgroundColorSymbol, (Object)reviewCopyBackgroundColorValue, (Object)numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)reviewCopySymbol, (Object)fontBoldSymbol, (Object)Boolean.TRUE, (Object)booleanTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)reviewCopySymbol, (Object)textPropSymbol, (Object)"\u0645\u0640\u0640\u0631\u0627\u062c\u0639\u0640\u0640\u0640\u0640\u0629 \u0639\u0640\u0640\u0627\u0645\u0640\u0640\u0640\u0640\u0629", (Object)textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)reviewCopySymbol, (Object)textColorSymbol, (Object)reviewCopyTextColorValue, (Object)numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex((Object)reviewCopySymbol, (Object)widthSymbol, (Object)reviewCopyWidthValue, (Object)numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(reviewCopySymbol, backgroundColorSymbol, reviewCopyBackgroundColorValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(reviewCopySymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(reviewCopySymbol, textPropSymbol, "\u0645\u0640\u0640\u0631\u0627\u062c\u0639\u0640\u0640\u0640\u0640\u0629 \u0639\u0640\u0640\u0627\u0645\u0640\u0640\u0640\u0640\u0629", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(reviewCopySymbol, textColorSymbol, reviewCopyTextColorValue, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(reviewCopySymbol, widthSymbol, reviewCopyWidthValue, numberTypeSymbol);
    }
    
    static Object reviewCopyAddInit() throws Throwable {
-      runtime.setAndCoerceProperty$Ex((Object)reviewCopySymbol, (Object)backgroundColorSymbol, (Object)reviewCopyBackgroundColorValue, (Object)numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)reviewCopySymbol, (Object)fontBoldSymbol, (Object)Boolean.TRUE, (Object)booleanTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)reviewCopySymbol, (Object)textPropSymbol, (Object)"\u0645\u0640\u0640\u0631\u0627\u062c\u0639\u0640\u0640\u0640\u0640\u0629 \u0639\u0640\u0640\u0627\u0645\u0640\u0640\u0640\u0640\u0629", (Object)textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)reviewCopySymbol, (Object)textColorSymbol, (Object)reviewCopyTextColorValue, (Object)numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex((Object)reviewCopySymbol, (Object)widthSymbol, (Object)reviewCopyWidthValue, (Object)numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(reviewCopySymbol, backgroundColorSymbol, reviewCopyBackgroundColorValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(reviewCopySymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(reviewCopySymbol, textPropSymbol, "\u0645\u0640\u0640\u0631\u0627\u062c\u0639\u0640\u0640\u0640\u0640\u0629 \u0639\u0640\u0640\u0627\u0645\u0640\u0640\u0640\u0640\u0629", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(reviewCopySymbol, textColorSymbol, reviewCopyTextColorValue, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(reviewCopySymbol, widthSymbol, reviewCopyWidthValue, numberTypeSymbol);
    }
    
    /**
@@ -1136,39 +1136,39 @@ public class Arabic_2 extends Form implements Runnable {
     */
    public Object مراجعة_عربى_1_copy_copy$Click() throws Throwable {
       runtime.setThisForm();
-      return (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(network1Symbol, isConnectedSymbol, LList.Empty, LList.Empty)), reviewCopyNotLoc, "not") != Boolean.FALSE) ? runtime.callComponentMethod(notifier1Symbol, showTextDialogSymbol, LList.list3((Object)"برجاء الاتصال بالإنترنت لتتمكن من تصفح التطبيق", (Object)"غير متصل بالإنترنت", (Object)Boolean.FALSE), reviewCopyDialogLoc) : runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1((Object)"https://www.youtube.com/playlist?list=EXAMPLE_PLAYLIST_7"), reviewCopyUrlLoc);
+      return (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(network1Symbol, isConnectedSymbol, LList.Empty, LList.Empty)), reviewCopyNotLoc, "not") != Boolean.FALSE) ? runtime.callComponentMethod(notifier1Symbol, showTextDialogSymbol, LList.list3("برجاء الاتصال بالإنترنت لتتمكن من تصفح التطبيق", "غير متصل بالإنترنت", Boolean.FALSE), reviewCopyDialogLoc) : runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1("https://www.youtube.com/playlist?list=EXAMPLE_PLAYLIST_7"), reviewCopyUrlLoc);
    }
    
    /**
     * Space3's height also comes from strokeWidthValue.
     */
    static Object space3ReplInit() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex((Object)space3Symbol, (Object)heightSymbol, (Object)strokeWidthValue, (Object)numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(space3Symbol, heightSymbol, strokeWidthValue, numberTypeSymbol);
    }
    
    static Object space3AddInit() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex((Object)space3Symbol, (Object)heightSymbol, (Object)strokeWidthValue, (Object)numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(space3Symbol, heightSymbol, strokeWidthValue, numberTypeSymbol);
    }
    
    /**
     * This card uses the cardAdd* constants in both modes; the REPL initializer reads them too.
     */
    static Object cardReplInit() throws Throwable {
-      runtime.setAndCoerceProperty$Ex((Object)cardSymbol, (Object)alignHorizontalSymbol, (Object)alignCenterHorizontalValue, (Object)numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)cardSymbol, (Object)backgroundColorSymbol, (Object)cardAddBackgroundColorValue, (Object)numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)cardSymbol, (Object)cornerRadiusSymbol, (Object)cornerRadiusValue, (Object)numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)cardSymbol, (Object)strokeColorSymbol, (Object)cardAddStrokeColorValue, (Object)numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)cardSymbol, (Object)strokeWidthSymbol, (Object)strokeWidthValue, (Object)numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex((Object)cardSymbol, (Object)widthSymbol, (Object)cardAddWidthValue, (Object)numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(cardSymbol, alignHorizontalSymbol, alignCenterHorizontalValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(cardSymbol, backgroundColorSymbol, cardAddBackgroundColorValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(cardSymbol, cornerRadiusSymbol, cornerRadiusValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(cardSymbol, strokeColorSymbol, cardAddStrokeColorValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(cardSymbol, strokeWidthSymbol, strokeWidthValue, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(cardSymbol, widthSymbol, cardAddWidthValue, numberTypeSymbol);
    }
    
    static Object cardAddInit() throws Throwable {
-      runtime.setAndCoerceProperty$Ex((Object)cardSymbol, (Object)alignHorizontalSymbol, (Object)alignCenterHorizontalValue, (Object)numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)cardSymbol, (Object)backgroundColorSymbol, (Object)cardAddBackgroundColorValue, (Object)numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)cardSymbol, (Object)cornerRadiusSymbol, (Object)cornerRadiusValue, (Object)numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)cardSymbol, (Object)strokeColorSymbol, (Object)cardAddStrokeColorValue, (Object)numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)cardSymbol, (Object)strokeWidthSymbol, (Object)strokeWidthValue, (Object)numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex((Object)cardSymbol, (Object)widthSymbol, (Object)cardAddWidthValue, (Object)numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(cardSymbol, alignHorizontalSymbol, alignCenterHorizontalValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(cardSymbol, backgroundColorSymbol, cardAddBackgroundColorValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(cardSymbol, cornerRadiusSymbol, cornerRadiusValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(cardSymbol, strokeColorSymbol, cardAddStrokeColorValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(cardSymbol, strokeWidthSymbol, strokeWidthValue, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(cardSymbol, widthSymbol, cardAddWidthValue, numberTypeSymbol);
    }
    
    /**
@@ -1176,44 +1176,44 @@ public class Arabic_2 extends Form implements Runnable {
     * its own constants.
     */
    static Object verticalArrangement1CopyReplInit() throws Throwable {
-      runtime.setAndCoerceProperty$Ex((Object)verticalArrangement1CopySymbol, (Object)alignHorizontalSymbol, (Object)alignCenterHorizontalValue, (Object)numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)verticalArrangement1CopySymbol, (Object)alignVerticalSymbol, (Object)alignCenterVerticalValue, (Object)numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)verticalArrangement1CopySymbol, (Object)backgroundColorSymbol, (Object)verticalArrangement1CopyBackgroundColorValue, (Object)numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex((Object)verticalArrangement1CopySymbol, (Object)widthSymbol, (Object)verticalArrangement1CopyWidthValue, (Object)numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(verticalArrangement1CopySymbol, alignHorizontalSymbol, alignCenterHorizontalValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(verticalArrangement1CopySymbol, alignVerticalSymbol, alignCenterVerticalValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(verticalArrangement1CopySymbol, backgroundColorSymbol, verticalArrangement1CopyBackgroundColorValue, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(verticalArrangement1CopySymbol, widthSymbol, verticalArrangement1CopyWidthValue, numberTypeSymbol);
    }
    
    static Object verticalArrangement1CopyAddInit() throws Throwable {
-      runtime.setAndCoerceProperty$Ex((Object)verticalArrangement1CopySymbol, (Object)alignHorizontalSymbol, (Object)alignCenterHorizontalValue, (Object)numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)verticalArrangement1CopySymbol, (Object)alignVerticalSymbol, (Object)alignCenterVerticalValue, (Object)numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)verticalArrangement1CopySymbol, (Object)backgroundColorSymbol, (Object)verticalArrangement1CopyBackgroundColorValue, (Object)numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex((Object)verticalArrangement1CopySymbol, (Object)widthSymbol, (Object)verticalArrangement1CopyWidthValue, (Object)numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(verticalArrangement1CopySymbol, alignHorizontalSymbol, alignCenterHorizontalValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(verticalArrangement1CopySymbol, alignVerticalSymbol, alignCenterVerticalValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(verticalArrangement1CopySymbol, backgroundColorSymbol, verticalArrangement1CopyBackgroundColorValue, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(verticalArrangement1CopySymbol, widthSymbol, verticalArrangement1CopyWidthValue, numberTypeSymbol);
    }
    
    static Object space5CopyReplInit() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex((Object)space5CopySymbol, (Object)heightSymbol, (Object)strokeWidthValue, (Object)numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(space5CopySymbol, heightSymbol, strokeWidthValue, numberTypeSymbol);
    }
    
    static Object space5CopyAddInit() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex((Object)space5CopySymbol, (Object)heightSymbol, (Object)strokeWidthValue, (Object)numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(space5CopySymbol, heightSymbol, strokeWidthValue, numberTypeSymbol);
    }
    
    /**
     * The مذكرات button sits outside the table, and its width is -1076.
     */
    static Object memosReplInit() throws Throwable {
-      runtime.setAndCoerceProperty$Ex((Object)memosSymbol, (Object)backgroundColorSymbol, (Object)memosBackgroundColorValue, (Object)numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)memosSymbol, (Object)fontBoldSymbol, (Object)Boolean.TRUE, (Object)booleanTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)memosSymbol, (Object)textPropSymbol, (Object)"\u0645\u0640\u0640\u0630\u0643\u0640\u0640\u0640\u0631\u0627\u062a \u0644\u063a\u0640\u0640\u0640\u0629 \u0639\u0640\u0640\u0631\u0628\u064a\u0640\u0640\u0640\u0640\u0629", (Object)textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)memosSymbol, (Object)textColorSymbol, (Object)memosTextColorValue, (Object)numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex((Object)memosSymbol, (Object)widthSymbol, (Object)memosWidthValue, (Object)numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(memosSymbol, backgroundColorSymbol, memosBackgroundColorValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(memosSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(memosSymbol, textPropSymbol, "\u0645\u0640\u0640\u0630\u0643\u0640\u0640\u0640\u0631\u0627\u062a \u0644\u063a\u0640\u0640\u0640\u0629 \u0639\u0640\u0640\u0631\u0628\u064a\u0640\u0640\u0640\u0640\u0629", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(memosSymbol, textColorSymbol, memosTextColorValue, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(memosSymbol, widthSymbol, memosWidthValue, numberTypeSymbol);
    }
    
    static Object memosAddInit() throws Throwable {
-      runtime.setAndCoerceProperty$Ex((Object)memosSymbol, (Object)backgroundColorSymbol, (Object)memosBackgroundColorValue, (Object)numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)memosSymbol, (Object)fontBoldSymbol, (Object)Boolean.TRUE, (Object)booleanTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)memosSymbol, (Object)textPropSymbol, (Object)"\u0645\u0640\u0640\u0630\u0643\u0640\u0640\u0640\u0631\u0627\u062a \u0644\u063a\u0640\u0640\u0640\u0629 \u0639\u0640\u0640\u0631\u0628\u064a\u0640\u0640\u0640\u0640\u0629", (Object)textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)memosSymbol, (Object)textColorSymbol, (Object)memosTextColorValue, (Object)numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex((Object)memosSymbol, (Object)widthSymbol, (Object)memosWidthValue, (Object)numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(memosSymbol, backgroundColorSymbol, memosBackgroundColorValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(memosSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(memosSymbol, textPropSymbol, "\u0645\u0640\u0640\u0630\u0643\u0640\u0640\u0640\u0631\u0627\u062a \u0644\u063a\u0640\u0640\u0640\u0629 \u0639\u0640\u0640\u0631\u0628\u064a\u0640\u0640\u0640\u0640\u0629", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(memosSymbol, textColorSymbol, memosTextColorValue, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(memosSymbol, widthSymbol, memosWidthValue, numberTypeSymbol);
    }
    
    /**
@@ -1222,15 +1222,15 @@ public class Arabic_2 extends Form implements Runnable {
     */
    public Object مذكرات$Click() throws Throwable {
       runtime.setThisForm();
-      return (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(network1Symbol, isConnectedSymbol, LList.Empty, LList.Empty)), memosNotLoc, "not") != Boolean.FALSE) ? runtime.callComponentMethod(notifier1Symbol, showTextDialogSymbol, LList.list3((Object)"برجاء الاتصال بالإنترنت لتتمكن من تصفح التطبيق", (Object)"غير متصل بالإنترنت", (Object)Boolean.FALSE), memosDialogLoc) : runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1((Object)"https://drive.google.com/drive/folders/EXAMPLE_FOLDER_ID?usp=drive_link"), memosUrlLoc);
+      return (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(network1Symbol, isConnectedSymbol, LList.Empty, LList.Empty)), memosNotLoc, "not") != Boolean.FALSE) ? runtime.callComponentMethod(notifier1Symbol, showTextDialogSymbol, LList.list3("برجاء الاتصال بالإنترنت لتتمكن من تصفح التطبيق", "غير متصل بالإنترنت", Boolean.FALSE), memosDialogLoc) : runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1("https://drive.google.com/drive/folders/EXAMPLE_FOLDER_ID?usp=drive_link"), memosUrlLoc);
    }
    
    static Object space3CopyReplInit() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex((Object)space3CopySymbol, (Object)heightSymbol, (Object)strokeWidthValue, (Object)numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(space3CopySymbol, heightSymbol, strokeWidthValue, numberTypeSymbol);
    }
    
    static Object space3CopyAddInit() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex((Object)space3CopySymbol, (Object)heightSymbol, (Object)strokeWidthValue, (Object)numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(space3CopySymbol, heightSymbol, strokeWidthValue, numberTypeSymbol);
    }
    
    /**
@@ -1824,13 +1824,13 @@ public class Arabic_2 extends Form implements Runnable {
          textTypeSymbol = (SimpleSymbol)new SimpleSymbol("text").readResolve();
          // These lists carry the argument types of a component call, together with source
          // positions. This one holds one text type, the URL passed to GoToUrl.
-         memosUrlLoc = PairWithPosition.make((Object)textTypeSymbol, (Object)LList.Empty, "/tmp/1700434002304_0.558310329295778-0/youngandroidproject/../src/io/zaldatec/exampleuser/nhm11/Arabic_2.yail", 1434374);
+         memosUrlLoc = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1700434002304_0.558310329295778-0/youngandroidproject/../src/io/zaldatec/exampleuser/nhm11/Arabic_2.yail", 1434374);
          booleanTypeSymbol = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
          // text, text, boolean matches the three ShowTextDialog arguments: message, title and
          // FALSE.
-         memosDialogLoc = PairWithPosition.make((Object)textTypeSymbol, (Object)PairWithPosition.make((Object)textTypeSymbol, (Object)PairWithPosition.make((Object)booleanTypeSymbol, (Object)LList.Empty, "/tmp/1700434002304_0.558310329295778-0/youngandroidproject/../src/io/zaldatec/exampleuser/nhm11/Arabic_2.yail", 1434197), "/tmp/1700434002304_0.558310329295778-0/youngandroidproject/../src/io/zaldatec/exampleuser/nhm11/Arabic_2.yail", 1434192), "/tmp/1700434002304_0.558310329295778-0/youngandroidproject/../src/io/zaldatec/exampleuser/nhm11/Arabic_2.yail", 1434186);
+         memosDialogLoc = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(booleanTypeSymbol, LList.Empty, "/tmp/1700434002304_0.558310329295778-0/youngandroidproject/../src/io/zaldatec/exampleuser/nhm11/Arabic_2.yail", 1434197), "/tmp/1700434002304_0.558310329295778-0/youngandroidproject/../src/io/zaldatec/exampleuser/nhm11/Arabic_2.yail", 1434192), "/tmp/1700434002304_0.558310329295778-0/youngandroidproject/../src/io/zaldatec/exampleuser/nhm11/Arabic_2.yail", 1434186);
          // A single boolean matches the one argument given to yail-not.
-         memosNotLoc = PairWithPosition.make((Object)booleanTypeSymbol, (Object)LList.Empty, "/tmp/1700434002304_0.558310329295778-0/youngandroidproject/../src/io/zaldatec/exampleuser/nhm11/Arabic_2.yail", 1433733);
+         memosNotLoc = PairWithPosition.make(booleanTypeSymbol, LList.Empty, "/tmp/1700434002304_0.558310329295778-0/youngandroidproject/../src/io/zaldatec/exampleuser/nhm11/Arabic_2.yail", 1433733);
          memosAddClass = new FString("com.google.appinventor.components.runtime.Button");
          // App Inventor reads widths below -1000 as percentages, so -1076 is 76 percent of the
          // parent width.
@@ -1876,9 +1876,9 @@ public class Arabic_2 extends Form implements Runnable {
          space3Symbol = (SimpleSymbol)new SimpleSymbol("Space3").readResolve();
          space3Class = new FString("com.google.appinventor.components.runtime.SpaceView");
          reviewCopyClickSymbol = (SimpleSymbol)new SimpleSymbol("\u0645\u0631\u0627\u062c\u0639\u0629_\u0639\u0631\u0628\u0649_1_copy_copy$Click").readResolve();
-         reviewCopyUrlLoc = PairWithPosition.make((Object)textTypeSymbol, (Object)LList.Empty, "/tmp/1700434002304_0.558310329295778-0/youngandroidproject/../src/io/zaldatec/exampleuser/nhm11/Arabic_2.yail", 1143543);
-         reviewCopyDialogLoc = PairWithPosition.make((Object)textTypeSymbol, (Object)PairWithPosition.make((Object)textTypeSymbol, (Object)PairWithPosition.make((Object)booleanTypeSymbol, (Object)LList.Empty, "/tmp/1700434002304_0.558310329295778-0/youngandroidproject/../src/io/zaldatec/exampleuser/nhm11/Arabic_2.yail", 1143381), "/tmp/1700434002304_0.558310329295778-0/youngandroidproject/../src/io/zaldatec/exampleuser/nhm11/Arabic_2.yail", 1143376), "/tmp/1700434002304_0.558310329295778-0/youngandroidproject/../src/io/zaldatec/exampleuser/nhm11/Arabic_2.yail", 1143370);
-         reviewCopyNotLoc = PairWithPosition.make((Object)booleanTypeSymbol, (Object)LList.Empty, "/tmp/1700434002304_0.558310329295778-0/youngandroidproject/../src/io/zaldatec/exampleuser/nhm11/Arabic_2.yail", 1142917);
+         reviewCopyUrlLoc = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1700434002304_0.558310329295778-0/youngandroidproject/../src/io/zaldatec/exampleuser/nhm11/Arabic_2.yail", 1143543);
+         reviewCopyDialogLoc = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(booleanTypeSymbol, LList.Empty, "/tmp/1700434002304_0.558310329295778-0/youngandroidproject/../src/io/zaldatec/exampleuser/nhm11/Arabic_2.yail", 1143381), "/tmp/1700434002304_0.558310329295778-0/youngandroidproject/../src/io/zaldatec/exampleuser/nhm11/Arabic_2.yail", 1143376), "/tmp/1700434002304_0.558310329295778-0/youngandroidproject/../src/io/zaldatec/exampleuser/nhm11/Arabic_2.yail", 1143370);
+         reviewCopyNotLoc = PairWithPosition.make(booleanTypeSymbol, LList.Empty, "/tmp/1700434002304_0.558310329295778-0/youngandroidproject/../src/io/zaldatec/exampleuser/nhm11/Arabic_2.yail", 1142917);
          reviewCopyAddClass = new FString("com.google.appinventor.components.runtime.Button");
          reviewCopyWidthValue = IntNum.make(-1076);
          final int[] reviewCopyTextColorWords = new int[2];
@@ -1890,9 +1890,9 @@ public class Arabic_2 extends Form implements Runnable {
          reviewCopySymbol = (SimpleSymbol)new SimpleSymbol("\u0645\u0631\u0627\u062c\u0639\u0629_\u0639\u0631\u0628\u0649_1_copy_copy").readResolve();
          reviewCopyClass = new FString("com.google.appinventor.components.runtime.Button");
          rhetoricClickSymbol = (SimpleSymbol)new SimpleSymbol("\u0628\u0644\u0627\u063a\u0629$Click").readResolve();
-         rhetoricUrlLoc = PairWithPosition.make((Object)textTypeSymbol, (Object)LList.Empty, "/tmp/1700434002304_0.558310329295778-0/youngandroidproject/../src/io/zaldatec/exampleuser/nhm11/Arabic_2.yail", 1073911);
-         rhetoricDialogLoc = PairWithPosition.make((Object)textTypeSymbol, (Object)PairWithPosition.make((Object)textTypeSymbol, (Object)PairWithPosition.make((Object)booleanTypeSymbol, (Object)LList.Empty, "/tmp/1700434002304_0.558310329295778-0/youngandroidproject/../src/io/zaldatec/exampleuser/nhm11/Arabic_2.yail", 1073749), "/tmp/1700434002304_0.558310329295778-0/youngandroidproject/../src/io/zaldatec/exampleuser/nhm11/Arabic_2.yail", 1073744), "/tmp/1700434002304_0.558310329295778-0/youngandroidproject/../src/io/zaldatec/exampleuser/nhm11/Arabic_2.yail", 1073738);
-         rhetoricNotLoc = PairWithPosition.make((Object)booleanTypeSymbol, (Object)LList.Empty, "/tmp/1700434002304_0.558310329295778-0/youngandroidproject/../src/io/zaldatec/exampleuser/nhm11/Arabic_2.yail", 1073285);
+         rhetoricUrlLoc = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1700434002304_0.558310329295778-0/youngandroidproject/../src/io/zaldatec/exampleuser/nhm11/Arabic_2.yail", 1073911);
+         rhetoricDialogLoc = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(booleanTypeSymbol, LList.Empty, "/tmp/1700434002304_0.558310329295778-0/youngandroidproject/../src/io/zaldatec/exampleuser/nhm11/Arabic_2.yail", 1073749), "/tmp/1700434002304_0.558310329295778-0/youngandroidproject/../src/io/zaldatec/exampleuser/nhm11/Arabic_2.yail", 1073744), "/tmp/1700434002304_0.558310329295778-0/youngandroidproject/../src/io/zaldatec/exampleuser/nhm11/Arabic_2.yail", 1073738);
+         rhetoricNotLoc = PairWithPosition.make(booleanTypeSymbol, LList.Empty, "/tmp/1700434002304_0.558310329295778-0/youngandroidproject/../src/io/zaldatec/exampleuser/nhm11/Arabic_2.yail", 1073285);
          rhetoricAddClass = new FString("com.google.appinventor.components.runtime.Button");
          rhetoricWidthValue = IntNum.make(-1035);
          final int[] rhetoricTextColorWords = new int[2];
@@ -1904,9 +1904,9 @@ public class Arabic_2 extends Form implements Runnable {
          rhetoricSymbol = (SimpleSymbol)new SimpleSymbol("\u0628\u0644\u0627\u063a\u0629").readResolve();
          rhetoricClass = new FString("com.google.appinventor.components.runtime.Button");
          readingCopyClickSymbol = (SimpleSymbol)new SimpleSymbol("\u0642\u0631\u0627\u0621\u0629_1_copy_copy$Click").readResolve();
-         readingCopyUrlLoc = PairWithPosition.make((Object)textTypeSymbol, (Object)LList.Empty, "/tmp/1700434002304_0.558310329295778-0/youngandroidproject/../src/io/zaldatec/exampleuser/nhm11/Arabic_2.yail", 987895);
-         readingCopyDialogLoc = PairWithPosition.make((Object)textTypeSymbol, (Object)PairWithPosition.make((Object)textTypeSymbol, (Object)PairWithPosition.make((Object)booleanTypeSymbol, (Object)LList.Empty, "/tmp/1700434002304_0.558310329295778-0/youngandroidproject/../src/io/zaldatec/exampleuser/nhm11/Arabic_2.yail", 987733), "/tmp/1700434002304_0.558310329295778-0/youngandroidproject/../src/io/zaldatec/exampleuser/nhm11/Arabic_2.yail", 987728), "/tmp/1700434002304_0.558310329295778-0/youngandroidproject/../src/io/zaldatec/exampleuser/nhm11/Arabic_2.yail", 987722);
-         readingCopyNotLoc = PairWithPosition.make((Object)booleanTypeSymbol, (Object)LList.Empty, "/tmp/1700434002304_0.558310329295778-0/youngandroidproject/../src/io/zaldatec/exampleuser/nhm11/Arabic_2.yail", 987269);
+         readingCopyUrlLoc = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1700434002304_0.558310329295778-0/youngandroidproject/../src/io/zaldatec/exampleuser/nhm11/Arabic_2.yail", 987895);
+         readingCopyDialogLoc = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(booleanTypeSymbol, LList.Empty, "/tmp/1700434002304_0.558310329295778-0/youngandroidproject/../src/io/zaldatec/exampleuser/nhm11/Arabic_2.yail", 987733), "/tmp/1700434002304_0.558310329295778-0/youngandroidproject/../src/io/zaldatec/exampleuser/nhm11/Arabic_2.yail", 987728), "/tmp/1700434002304_0.558310329295778-0/youngandroidproject/../src/io/zaldatec/exampleuser/nhm11/Arabic_2.yail", 987722);
+         readingCopyNotLoc = PairWithPosition.make(booleanTypeSymbol, LList.Empty, "/tmp/1700434002304_0.558310329295778-0/youngandroidproject/../src/io/zaldatec/exampleuser/nhm11/Arabic_2.yail", 987269);
          readingCopyAddClass = new FString("com.google.appinventor.components.runtime.Button");
          readingCopyWidthValue = IntNum.make(-1038);
          final int[] readingCopyTextColorWords = new int[2];
@@ -1918,9 +1918,9 @@ public class Arabic_2 extends Form implements Runnable {
          readingCopySymbol = (SimpleSymbol)new SimpleSymbol("\u0642\u0631\u0627\u0621\u0629_1_copy_copy").readResolve();
          readingCopyClass = new FString("com.google.appinventor.components.runtime.Button");
          storyCopyClickSymbol = (SimpleSymbol)new SimpleSymbol("\u0642\u0635\u0640\u0640\u0629_1_copy_copy$Click").readResolve();
-         storyCopyUrlLoc = PairWithPosition.make((Object)textTypeSymbol, (Object)LList.Empty, "/tmp/1700434002304_0.558310329295778-0/youngandroidproject/../src/io/zaldatec/exampleuser/nhm11/Arabic_2.yail", 901879);
-         storyCopyDialogLoc = PairWithPosition.make((Object)textTypeSymbol, (Object)PairWithPosition.make((Object)textTypeSymbol, (Object)PairWithPosition.make((Object)booleanTypeSymbol, (Object)LList.Empty, "/tmp/1700434002304_0.558310329295778-0/youngandroidproject/../src/io/zaldatec/exampleuser/nhm11/Arabic_2.yail", 901717), "/tmp/1700434002304_0.558310329295778-0/youngandroidproject/../src/io/zaldatec/exampleuser/nhm11/Arabic_2.yail", 901712), "/tmp/1700434002304_0.558310329295778-0/youngandroidproject/../src/io/zaldatec/exampleuser/nhm11/Arabic_2.yail", 901706);
-         storyCopyNotLoc = PairWithPosition.make((Object)booleanTypeSymbol, (Object)LList.Empty, "/tmp/1700434002304_0.558310329295778-0/youngandroidproject/../src/io/zaldatec/exampleuser/nhm11/Arabic_2.yail", 901253);
+         storyCopyUrlLoc = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1700434002304_0.558310329295778-0/youngandroidproject/../src/io/zaldatec/exampleuser/nhm11/Arabic_2.yail", 901879);
+         storyCopyDialogLoc = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(booleanTypeSymbol, LList.Empty, "/tmp/1700434002304_0.558310329295778-0/youngandroidproject/../src/io/zaldatec/exampleuser/nhm11/Arabic_2.yail", 901717), "/tmp/1700434002304_0.558310329295778-0/youngandroidproject/../src/io/zaldatec/exampleuser/nhm11/Arabic_2.yail", 901712), "/tmp/1700434002304_0.558310329295778-0/youngandroidproject/../src/io/zaldatec/exampleuser/nhm11/Arabic_2.yail", 901706);
+         storyCopyNotLoc = PairWithPosition.make(booleanTypeSymbol, LList.Empty, "/tmp/1700434002304_0.558310329295778-0/youngandroidproject/../src/io/zaldatec/exampleuser/nhm11/Arabic_2.yail", 901253);
          storyCopyAddClass = new FString("com.google.appinventor.components.runtime.Button");
          storyCopyWidthValue = IntNum.make(-1038);
          final int[] storyCopyTextColorWords = new int[2];
@@ -1932,9 +1932,9 @@ public class Arabic_2 extends Form implements Runnable {
          storyCopySymbol = (SimpleSymbol)new SimpleSymbol("\u0642\u0635\u0640\u0640\u0629_1_copy_copy").readResolve();
          storyCopyClass = new FString("com.google.appinventor.components.runtime.Button");
          adabClickSymbol = (SimpleSymbol)new SimpleSymbol("\u0627\u062f\u0628$Click").readResolve();
-         adabUrlLoc = PairWithPosition.make((Object)textTypeSymbol, (Object)LList.Empty, "/tmp/1700434002304_0.558310329295778-0/youngandroidproject/../src/io/zaldatec/exampleuser/nhm11/Arabic_2.yail", 815863);
-         adabDialogLoc = PairWithPosition.make((Object)textTypeSymbol, (Object)PairWithPosition.make((Object)textTypeSymbol, (Object)PairWithPosition.make((Object)booleanTypeSymbol, (Object)LList.Empty, "/tmp/1700434002304_0.558310329295778-0/youngandroidproject/../src/io/zaldatec/exampleuser/nhm11/Arabic_2.yail", 815701), "/tmp/1700434002304_0.558310329295778-0/youngandroidproject/../src/io/zaldatec/exampleuser/nhm11/Arabic_2.yail", 815696), "/tmp/1700434002304_0.558310329295778-0/youngandroidproject/../src/io/zaldatec/exampleuser/nhm11/Arabic_2.yail", 815690);
-         adabNotLoc = PairWithPosition.make((Object)booleanTypeSymbol, (Object)LList.Empty, "/tmp/1700434002304_0.558310329295778-0/youngandroidproject/../src/io/zaldatec/exampleuser/nhm11/Arabic_2.yail", 815237);
+         adabUrlLoc = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1700434002304_0.558310329295778-0/youngandroidproject/../src/io/zaldatec/exampleuser/nhm11/Arabic_2.yail", 815863);
+         adabDialogLoc = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(booleanTypeSymbol, LList.Empty, "/tmp/1700434002304_0.558310329295778-0/youngandroidproject/../src/io/zaldatec/exampleuser/nhm11/Arabic_2.yail", 815701), "/tmp/1700434002304_0.558310329295778-0/youngandroidproject/../src/io/zaldatec/exampleuser/nhm11/Arabic_2.yail", 815696), "/tmp/1700434002304_0.558310329295778-0/youngandroidproject/../src/io/zaldatec/exampleuser/nhm11/Arabic_2.yail", 815690);
+         adabNotLoc = PairWithPosition.make(booleanTypeSymbol, LList.Empty, "/tmp/1700434002304_0.558310329295778-0/youngandroidproject/../src/io/zaldatec/exampleuser/nhm11/Arabic_2.yail", 815237);
          adabAddClass = new FString("com.google.appinventor.components.runtime.Button");
          adabWidthValue = IntNum.make(-1035);
          final int[] adabTextColorWords = new int[2];
@@ -1946,9 +1946,9 @@ public class Arabic_2 extends Form implements Runnable {
          adabSymbol = (SimpleSymbol)new SimpleSymbol("\u0627\u062f\u0628").readResolve();
          adabClass = new FString("com.google.appinventor.components.runtime.Button");
          textsClickSymbol = (SimpleSymbol)new SimpleSymbol("\u0627\u0644\u0646\u0635\u0640\u0640\u0640\u0648\u0635$Click").readResolve();
-         textsUrlLoc = PairWithPosition.make((Object)textTypeSymbol, (Object)LList.Empty, "/tmp/1700434002304_0.558310329295778-0/youngandroidproject/../src/io/zaldatec/exampleuser/nhm11/Arabic_2.yail", 729847);
-         textsDialogLoc = PairWithPosition.make((Object)textTypeSymbol, (Object)PairWithPosition.make((Object)textTypeSymbol, (Object)PairWithPosition.make((Object)booleanTypeSymbol, (Object)LList.Empty, "/tmp/1700434002304_0.558310329295778-0/youngandroidproject/../src/io/zaldatec/exampleuser/nhm11/Arabic_2.yail", 729685), "/tmp/1700434002304_0.558310329295778-0/youngandroidproject/../src/io/zaldatec/exampleuser/nhm11/Arabic_2.yail", 729680), "/tmp/1700434002304_0.558310329295778-0/youngandroidproject/../src/io/zaldatec/exampleuser/nhm11/Arabic_2.yail", 729674);
-         textsNotLoc = PairWithPosition.make((Object)booleanTypeSymbol, (Object)LList.Empty, "/tmp/1700434002304_0.558310329295778-0/youngandroidproject/../src/io/zaldatec/exampleuser/nhm11/Arabic_2.yail", 729221);
+         textsUrlLoc = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1700434002304_0.558310329295778-0/youngandroidproject/../src/io/zaldatec/exampleuser/nhm11/Arabic_2.yail", 729847);
+         textsDialogLoc = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(booleanTypeSymbol, LList.Empty, "/tmp/1700434002304_0.558310329295778-0/youngandroidproject/../src/io/zaldatec/exampleuser/nhm11/Arabic_2.yail", 729685), "/tmp/1700434002304_0.558310329295778-0/youngandroidproject/../src/io/zaldatec/exampleuser/nhm11/Arabic_2.yail", 729680), "/tmp/1700434002304_0.558310329295778-0/youngandroidproject/../src/io/zaldatec/exampleuser/nhm11/Arabic_2.yail", 729674);
+         textsNotLoc = PairWithPosition.make(booleanTypeSymbol, LList.Empty, "/tmp/1700434002304_0.558310329295778-0/youngandroidproject/../src/io/zaldatec/exampleuser/nhm11/Arabic_2.yail", 729221);
          textsAddClass = new FString("com.google.appinventor.components.runtime.Button");
          textsWidthValue = IntNum.make(-1035);
          final int[] textsTextColorWords = new int[2];
@@ -1962,12 +1962,12 @@ public class Arabic_2 extends Form implements Runnable {
          // One Click symbol is shared by all seven addToEvents calls for the section buttons.
          clickSymbol = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
          nahwCopyClickSymbol = (SimpleSymbol)new SimpleSymbol("\u0646\u062d\u0648_1_copy_copy$Click").readResolve();
-         nahwCopyUrlLoc = PairWithPosition.make((Object)textTypeSymbol, (Object)LList.Empty, "/tmp/1700434002304_0.558310329295778-0/youngandroidproject/../src/io/zaldatec/exampleuser/nhm11/Arabic_2.yail", 643831);
+         nahwCopyUrlLoc = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1700434002304_0.558310329295778-0/youngandroidproject/../src/io/zaldatec/exampleuser/nhm11/Arabic_2.yail", 643831);
          goToUrlSymbol = (SimpleSymbol)new SimpleSymbol("GoToUrl").readResolve();
-         nahwCopyDialogLoc = PairWithPosition.make((Object)textTypeSymbol, (Object)PairWithPosition.make((Object)textTypeSymbol, (Object)PairWithPosition.make((Object)booleanTypeSymbol, (Object)LList.Empty, "/tmp/1700434002304_0.558310329295778-0/youngandroidproject/../src/io/zaldatec/exampleuser/nhm11/Arabic_2.yail", 643669), "/tmp/1700434002304_0.558310329295778-0/youngandroidproject/../src/io/zaldatec/exampleuser/nhm11/Arabic_2.yail", 643664), "/tmp/1700434002304_0.558310329295778-0/youngandroidproject/../src/io/zaldatec/exampleuser/nhm11/Arabic_2.yail", 643658);
+         nahwCopyDialogLoc = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(booleanTypeSymbol, LList.Empty, "/tmp/1700434002304_0.558310329295778-0/youngandroidproject/../src/io/zaldatec/exampleuser/nhm11/Arabic_2.yail", 643669), "/tmp/1700434002304_0.558310329295778-0/youngandroidproject/../src/io/zaldatec/exampleuser/nhm11/Arabic_2.yail", 643664), "/tmp/1700434002304_0.558310329295778-0/youngandroidproject/../src/io/zaldatec/exampleuser/nhm11/Arabic_2.yail", 643658);
          showTextDialogSymbol = (SimpleSymbol)new SimpleSymbol("ShowTextDialog").readResolve();
          notifier1Symbol = (SimpleSymbol)new SimpleSymbol("Notifier1").readResolve();
-         nahwCopyNotLoc = PairWithPosition.make((Object)booleanTypeSymbol, (Object)LList.Empty, "/tmp/1700434002304_0.558310329295778-0/youngandroidproject/../src/io/zaldatec/exampleuser/nhm11/Arabic_2.yail", 643205);
+         nahwCopyNotLoc = PairWithPosition.make(booleanTypeSymbol, LList.Empty, "/tmp/1700434002304_0.558310329295778-0/youngandroidproject/../src/io/zaldatec/exampleuser/nhm11/Arabic_2.yail", 643205);
          isConnectedSymbol = (SimpleSymbol)new SimpleSymbol("IsConnected").readResolve();
          network1Symbol = (SimpleSymbol)new SimpleSymbol("Network1").readResolve();
          nahwCopyAddClass = new FString("com.google.appinventor.components.runtime.Button");
@@ -2057,7 +2057,7 @@ public class Arabic_2 extends Form implements Runnable {
          initializeHandlerSymbol = (SimpleSymbol)new SimpleSymbol("Arabic_2$Initialize").readResolve();
          backPressedSymbol = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
          backPressedHandlerSymbol = (SimpleSymbol)new SimpleSymbol("Arabic_2$BackPressed").readResolve();
-         openScreenLoc = PairWithPosition.make((Object)textTypeSymbol, (Object)LList.Empty, "/tmp/1700434002304_0.558310329295778-0/youngandroidproject/../src/io/zaldatec/exampleuser/nhm11/Arabic_2.yail", 94285);
+         openScreenLoc = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1700434002304_0.558310329295778-0/youngandroidproject/../src/io/zaldatec/exampleuser/nhm11/Arabic_2.yail", 94285);
          titleVisibleSymbol = (SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve();
          titleSymbol = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
          screenOrientationSymbol = (SimpleSymbol)new SimpleSymbol("ScreenOrientation").readResolve();
