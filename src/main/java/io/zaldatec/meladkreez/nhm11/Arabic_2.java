@@ -136,9 +136,9 @@ public class Arabic_2 extends Form implements Runnable {
    static final SimpleSymbol verticalArrangement1CopySymbol;
    static final FString verticalArrangement1CopyClass;
    static final FString cardAddClass;
-   static final IntNum cardAddWidthValue;
-   static final IntNum cardAddStrokeColorValue;
-   static final IntNum cardAddBackgroundColorValue;
+   static final IntNum cardWidthValue;
+   static final IntNum cardStrokeColorValue;
+   static final IntNum cardBackgroundColorValue;
    static final SimpleSymbol cardSymbol;
    static final FString cardClass;
    static final FString notifierAddClass;
@@ -264,13 +264,13 @@ public class Arabic_2 extends Form implements Runnable {
    static final SimpleSymbol textColorSymbol;
    static final SimpleSymbol textPropSymbol;
    static final SimpleSymbol fontBoldSymbol;
-   static final IntNum whiteValue;
+   static final IntNum colorNoneValue;
    static final SimpleSymbol button1Symbol;
    static final FString button1Class;
    static final FString cardCopy1AddClass;
    static final IntNum cardCopy1WidthValue;
    static final SimpleSymbol widthSymbol;
-   static final IntNum strokeWidthValue;
+   static final IntNum ten;
    static final SimpleSymbol strokeWidthSymbol;
    static final IntNum cardCopy1StrokeColorValue;
    static final SimpleSymbol strokeColorSymbol;
@@ -294,10 +294,10 @@ public class Arabic_2 extends Form implements Runnable {
    static final SimpleSymbol backgroundColorSymbol;
    static final SimpleSymbol appNameSymbol;
    static final SimpleSymbol appIdSymbol;
-   static final IntNum alignCenterVerticalValue;
+   static final IntNum two;
    static final SimpleSymbol alignVerticalSymbol;
    static final SimpleSymbol numberTypeSymbol;
-   static final IntNum alignCenterHorizontalValue;
+   static final IntNum three;
    static final SimpleSymbol alignHorizontalSymbol;
    static final SimpleSymbol nullValueSymbol;
    static final SimpleSymbol getMessageSymbol;
@@ -391,8 +391,8 @@ public class Arabic_2 extends Form implements Runnable {
       // consumer. When run() is the entry point, that consumer is VoidConsumer, so the value is
       // dropped.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(screenSymbol, alignHorizontalSymbol, alignCenterHorizontalValue, numberTypeSymbol);
-         runtime.setAndCoerceProperty$Ex(screenSymbol, alignVerticalSymbol, alignCenterVerticalValue, numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(screenSymbol, alignHorizontalSymbol, three, numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(screenSymbol, alignVerticalSymbol, two, numberTypeSymbol);
          runtime.setAndCoerceProperty$Ex(screenSymbol, appIdSymbol, "YOUR_APP_ID", textTypeSymbol);
          runtime.setAndCoerceProperty$Ex(screenSymbol, appNameSymbol, "NewProject", textTypeSymbol);
          runtime.setAndCoerceProperty$Ex(screenSymbol, backgroundColorSymbol, screenBackgroundColorValue, numberTypeSymbol);
@@ -729,8 +729,8 @@ public class Arabic_2 extends Form implements Runnable {
     * text, and a hidden title.
     */
    static Object screenSetup() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(screenSymbol, alignHorizontalSymbol, alignCenterHorizontalValue, numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(screenSymbol, alignVerticalSymbol, alignCenterVerticalValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(screenSymbol, alignHorizontalSymbol, three, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(screenSymbol, alignVerticalSymbol, two, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(screenSymbol, appIdSymbol, "YOUR_APP_ID", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(screenSymbol, appNameSymbol, "NewProject", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(screenSymbol, backgroundColorSymbol, screenBackgroundColorValue, numberTypeSymbol);
@@ -766,11 +766,11 @@ public class Arabic_2 extends Form implements Runnable {
     * width -1095, that is 95 percent.
     */
    static Object cardCopy1ReplInit() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(cardCopy1Symbol, alignHorizontalSymbol, alignCenterHorizontalValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(cardCopy1Symbol, alignHorizontalSymbol, three, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(cardCopy1Symbol, backgroundColorSymbol, cardCopy1BackgroundColorValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(cardCopy1Symbol, cornerRadiusSymbol, cornerRadiusValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(cardCopy1Symbol, strokeColorSymbol, cardCopy1StrokeColorValue, numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(cardCopy1Symbol, strokeWidthSymbol, strokeWidthValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(cardCopy1Symbol, strokeWidthSymbol, ten, numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(cardCopy1Symbol, widthSymbol, cardCopy1WidthValue, numberTypeSymbol);
    }
    
@@ -778,20 +778,20 @@ public class Arabic_2 extends Form implements Runnable {
     * This is the queued-mode twin of cardCopy1ReplInit; edit both together.
     */
    static Object cardCopy1AddInit() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(cardCopy1Symbol, alignHorizontalSymbol, alignCenterHorizontalValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(cardCopy1Symbol, alignHorizontalSymbol, three, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(cardCopy1Symbol, backgroundColorSymbol, cardCopy1BackgroundColorValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(cardCopy1Symbol, cornerRadiusSymbol, cornerRadiusValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(cardCopy1Symbol, strokeColorSymbol, cardCopy1StrokeColorValue, numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(cardCopy1Symbol, strokeWidthSymbol, strokeWidthValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(cardCopy1Symbol, strokeWidthSymbol, ten, numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(cardCopy1Symbol, widthSymbol, cardCopy1WidthValue, numberTypeSymbol);
    }
    
    /**
-    * Button1 gets whiteValue, 16777215, as its background. It also gets bold text and width -1082,
-    * that is 82 percent.
+    * Button1 gets colorNoneValue, 16777215 (0x00FFFFFF, App Inventor's None colour), as its
+    * background. It also gets bold text and width -1082, that is 82 percent.
     */
    static Object button1ReplInit() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, whiteValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, colorNoneValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(button1Symbol, textPropSymbol, "\u0627\u0644\u0644\u063a\u0640\u0640\u0629 \u0627\u0644\u0639\u0640\u0640\u0631\u0628\u064a\u0640\u0640\u0629 \u0627\u0644\u062a\u0640\u0640\u0631\u0645 \u0627\u0644\u062b\u0640\u0640\u0627\u0646\u0640\u0640\u0640\u0649", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(button1Symbol, textColorSymbol, button1TextColorValue, numberTypeSymbol);
@@ -799,7 +799,7 @@ public class Arabic_2 extends Form implements Runnable {
    }
    
    static Object button1AddInit() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, whiteValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, colorNoneValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(button1Symbol, textPropSymbol, "\u0627\u0644\u0644\u063a\u0640\u0640\u0629 \u0627\u0644\u0639\u0640\u0640\u0631\u0628\u064a\u0640\u0640\u0629 \u0627\u0644\u062a\u0640\u0640\u0631\u0645 \u0627\u0644\u062b\u0640\u0640\u0627\u0646\u0640\u0640\u0640\u0649", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(button1Symbol, textColorSymbol, button1TextColorValue, numberTypeSymbol);
@@ -829,20 +829,20 @@ public class Arabic_2 extends Form implements Runnable {
     * two cards.
     */
    static Object cardCopyReplInit() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(cardCopySymbol, alignHorizontalSymbol, alignCenterHorizontalValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(cardCopySymbol, alignHorizontalSymbol, three, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(cardCopySymbol, backgroundColorSymbol, cardCopyBackgroundColorValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(cardCopySymbol, cornerRadiusSymbol, cornerRadiusValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(cardCopySymbol, strokeColorSymbol, cardCopyStrokeColorValue, numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(cardCopySymbol, strokeWidthSymbol, strokeWidthValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(cardCopySymbol, strokeWidthSymbol, ten, numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(cardCopySymbol, widthSymbol, cardCopyWidthValue, numberTypeSymbol);
    }
    
    static Object cardCopyAddInit() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(cardCopySymbol, alignHorizontalSymbol, alignCenterHorizontalValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(cardCopySymbol, alignHorizontalSymbol, three, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(cardCopySymbol, backgroundColorSymbol, cardCopyBackgroundColorValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(cardCopySymbol, cornerRadiusSymbol, cornerRadiusValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(cardCopySymbol, strokeColorSymbol, cardCopyStrokeColorValue, numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(cardCopySymbol, strokeWidthSymbol, strokeWidthValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(cardCopySymbol, strokeWidthSymbol, ten, numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(cardCopySymbol, widthSymbol, cardCopyWidthValue, numberTypeSymbol);
    }
    
@@ -850,59 +850,58 @@ public class Arabic_2 extends Form implements Runnable {
     * The arrangement is centred both ways, and its width is -1082, that is 82 percent.
     */
    static Object verticalArrangement1ReplInit() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, alignCenterHorizontalValue, numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalSymbol, alignCenterVerticalValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, three, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalSymbol, two, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, verticalArrangement1BackgroundColorValue, numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, verticalArrangement1WidthValue, numberTypeSymbol);
    }
    
    static Object verticalArrangement1AddInit() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, alignCenterHorizontalValue, numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalSymbol, alignCenterVerticalValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, three, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalSymbol, two, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, verticalArrangement1BackgroundColorValue, numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, verticalArrangement1WidthValue, numberTypeSymbol);
    }
    
    /**
-    * Space5's Height reuses strokeWidthValue, 10. Changing that constant also changes the card
-    * strokes.
+    * Space5's Height is ten, the same constant as the card strokes, so changing it changes both.
     */
    static Object space5ReplInit() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(space5Symbol, heightSymbol, strokeWidthValue, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(space5Symbol, heightSymbol, ten, numberTypeSymbol);
    }
    
    static Object space5AddInit() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(space5Symbol, heightSymbol, strokeWidthValue, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(space5Symbol, heightSymbol, ten, numberTypeSymbol);
    }
    
    /**
-    * Rows reuses alignCenterHorizontalValue, 3, so the row count follows any change to that
-    * alignment constant.
+    * Rows is three, the same constant as the centred AlignHorizontal values and the Row of Space2
+    * and Space4, so changing it changes all of them.
     */
    static Object tableReplInit() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(tableArrangementSymbol, rowsSymbol, alignCenterHorizontalValue, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(tableArrangementSymbol, rowsSymbol, three, numberTypeSymbol);
    }
    
    static Object tableAddInit() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(tableArrangementSymbol, rowsSymbol, alignCenterHorizontalValue, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(tableArrangementSymbol, rowsSymbol, three, numberTypeSymbol);
    }
    
    /**
-    * Space2 sits in column 1 and row 3, the row coming from alignCenterHorizontalValue. It is 10
-    * by 10 through strokeWidthValue.
+    * Space2 sits in column 1 and row 3, through oneValue and three. It is 10 by 10, with ten
+    * serving as both Height and Width.
     */
    static Object space2ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(space2Symbol, columnSymbol, oneValue, numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(space2Symbol, heightSymbol, strokeWidthValue, numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(space2Symbol, rowSymbol, alignCenterHorizontalValue, numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(space2Symbol, widthSymbol, strokeWidthValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(space2Symbol, heightSymbol, ten, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(space2Symbol, rowSymbol, three, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(space2Symbol, widthSymbol, ten, numberTypeSymbol);
    }
    
    static Object space2AddInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(space2Symbol, columnSymbol, oneValue, numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(space2Symbol, heightSymbol, strokeWidthValue, numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(space2Symbol, rowSymbol, alignCenterHorizontalValue, numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(space2Symbol, widthSymbol, strokeWidthValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(space2Symbol, heightSymbol, ten, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(space2Symbol, rowSymbol, three, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(space2Symbol, widthSymbol, ten, numberTypeSymbol);
    }
    
    /**
@@ -910,12 +909,12 @@ public class Arabic_2 extends Form implements Runnable {
     */
    static Object space4ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(space4Symbol, columnSymbol, zeroValue, numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(space4Symbol, rowSymbol, alignCenterHorizontalValue, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(space4Symbol, rowSymbol, three, numberTypeSymbol);
    }
    
    static Object space4AddInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(space4Symbol, columnSymbol, zeroValue, numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(space4Symbol, rowSymbol, alignCenterHorizontalValue, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(space4Symbol, rowSymbol, three, numberTypeSymbol);
    }
    
    /**
@@ -954,14 +953,14 @@ public class Arabic_2 extends Form implements Runnable {
    }
    
    /**
-    * This cell is column 1, row 2, the row coming from alignCenterVerticalValue, 2. The width is
-    * -1035, that is 35 percent.
+    * This cell is column 1, row 2, through oneValue and two. The width is -1035, that is 35
+    * percent.
     */
    static Object textsReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(textsSymbol, backgroundColorSymbol, textsBackgroundColorValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(textsSymbol, columnSymbol, oneValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(textsSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(textsSymbol, rowSymbol, alignCenterVerticalValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(textsSymbol, rowSymbol, two, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(textsSymbol, textPropSymbol, "\u0627\u0644\u0646\u0635\u0640\u0640\u0640\u0648\u0635", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(textsSymbol, textColorSymbol, textsTextColorValue, numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(textsSymbol, widthSymbol, textsWidthValue, numberTypeSymbol);
@@ -971,7 +970,7 @@ public class Arabic_2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(textsSymbol, backgroundColorSymbol, textsBackgroundColorValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(textsSymbol, columnSymbol, oneValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(textsSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(textsSymbol, rowSymbol, alignCenterVerticalValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(textsSymbol, rowSymbol, two, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(textsSymbol, textPropSymbol, "\u0627\u0644\u0646\u0635\u0640\u0640\u0640\u0648\u0635", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(textsSymbol, textColorSymbol, textsTextColorValue, numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(textsSymbol, widthSymbol, textsWidthValue, numberTypeSymbol);
@@ -1018,14 +1017,13 @@ public class Arabic_2 extends Form implements Runnable {
    }
    
    /**
-    * This cell is column 0, row 2, the row coming from alignCenterVerticalValue. The width is
-    * -1038.
+    * This cell is column 0, row 2, through zeroValue and two. The width is -1038.
     */
    static Object storyCopyReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(storyCopySymbol, backgroundColorSymbol, storyCopyBackgroundColorValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(storyCopySymbol, columnSymbol, zeroValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(storyCopySymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(storyCopySymbol, rowSymbol, alignCenterVerticalValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(storyCopySymbol, rowSymbol, two, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(storyCopySymbol, textPropSymbol, "\u0627\u0644\u0642\u0635\u0640\u0640\u0629", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(storyCopySymbol, textColorSymbol, storyCopyTextColorValue, numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(storyCopySymbol, widthSymbol, storyCopyWidthValue, numberTypeSymbol);
@@ -1035,7 +1033,7 @@ public class Arabic_2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(storyCopySymbol, backgroundColorSymbol, storyCopyBackgroundColorValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(storyCopySymbol, columnSymbol, zeroValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(storyCopySymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(storyCopySymbol, rowSymbol, alignCenterVerticalValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(storyCopySymbol, rowSymbol, two, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(storyCopySymbol, textPropSymbol, "\u0627\u0644\u0642\u0635\u0640\u0640\u0629", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(storyCopySymbol, textColorSymbol, storyCopyTextColorValue, numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(storyCopySymbol, widthSymbol, storyCopyWidthValue, numberTypeSymbol);
@@ -1140,35 +1138,36 @@ public class Arabic_2 extends Form implements Runnable {
    }
    
    /**
-    * Space3's height also comes from strokeWidthValue.
+    * Space3's height is also ten.
     */
    static Object space3ReplInit() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(space3Symbol, heightSymbol, strokeWidthValue, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(space3Symbol, heightSymbol, ten, numberTypeSymbol);
    }
    
    static Object space3AddInit() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(space3Symbol, heightSymbol, strokeWidthValue, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(space3Symbol, heightSymbol, ten, numberTypeSymbol);
    }
    
    /**
-    * This card uses the cardAdd* constants in both modes; the REPL initializer reads them too.
+    * This card uses cardWidthValue, cardStrokeColorValue and cardBackgroundColorValue in both
+    * modes, like the other cards with their own constants.
     */
    static Object cardReplInit() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(cardSymbol, alignHorizontalSymbol, alignCenterHorizontalValue, numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(cardSymbol, backgroundColorSymbol, cardAddBackgroundColorValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(cardSymbol, alignHorizontalSymbol, three, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(cardSymbol, backgroundColorSymbol, cardBackgroundColorValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(cardSymbol, cornerRadiusSymbol, cornerRadiusValue, numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(cardSymbol, strokeColorSymbol, cardAddStrokeColorValue, numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(cardSymbol, strokeWidthSymbol, strokeWidthValue, numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(cardSymbol, widthSymbol, cardAddWidthValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(cardSymbol, strokeColorSymbol, cardStrokeColorValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(cardSymbol, strokeWidthSymbol, ten, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(cardSymbol, widthSymbol, cardWidthValue, numberTypeSymbol);
    }
    
    static Object cardAddInit() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(cardSymbol, alignHorizontalSymbol, alignCenterHorizontalValue, numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(cardSymbol, backgroundColorSymbol, cardAddBackgroundColorValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(cardSymbol, alignHorizontalSymbol, three, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(cardSymbol, backgroundColorSymbol, cardBackgroundColorValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(cardSymbol, cornerRadiusSymbol, cornerRadiusValue, numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(cardSymbol, strokeColorSymbol, cardAddStrokeColorValue, numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(cardSymbol, strokeWidthSymbol, strokeWidthValue, numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(cardSymbol, widthSymbol, cardAddWidthValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(cardSymbol, strokeColorSymbol, cardStrokeColorValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(cardSymbol, strokeWidthSymbol, ten, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(cardSymbol, widthSymbol, cardWidthValue, numberTypeSymbol);
    }
    
    /**
@@ -1176,25 +1175,25 @@ public class Arabic_2 extends Form implements Runnable {
     * its own constants.
     */
    static Object verticalArrangement1CopyReplInit() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(verticalArrangement1CopySymbol, alignHorizontalSymbol, alignCenterHorizontalValue, numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(verticalArrangement1CopySymbol, alignVerticalSymbol, alignCenterVerticalValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(verticalArrangement1CopySymbol, alignHorizontalSymbol, three, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(verticalArrangement1CopySymbol, alignVerticalSymbol, two, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(verticalArrangement1CopySymbol, backgroundColorSymbol, verticalArrangement1CopyBackgroundColorValue, numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(verticalArrangement1CopySymbol, widthSymbol, verticalArrangement1CopyWidthValue, numberTypeSymbol);
    }
    
    static Object verticalArrangement1CopyAddInit() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(verticalArrangement1CopySymbol, alignHorizontalSymbol, alignCenterHorizontalValue, numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(verticalArrangement1CopySymbol, alignVerticalSymbol, alignCenterVerticalValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(verticalArrangement1CopySymbol, alignHorizontalSymbol, three, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(verticalArrangement1CopySymbol, alignVerticalSymbol, two, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(verticalArrangement1CopySymbol, backgroundColorSymbol, verticalArrangement1CopyBackgroundColorValue, numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(verticalArrangement1CopySymbol, widthSymbol, verticalArrangement1CopyWidthValue, numberTypeSymbol);
    }
    
    static Object space5CopyReplInit() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(space5CopySymbol, heightSymbol, strokeWidthValue, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(space5CopySymbol, heightSymbol, ten, numberTypeSymbol);
    }
    
    static Object space5CopyAddInit() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(space5CopySymbol, heightSymbol, strokeWidthValue, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(space5CopySymbol, heightSymbol, ten, numberTypeSymbol);
    }
    
    /**
@@ -1226,11 +1225,11 @@ public class Arabic_2 extends Form implements Runnable {
    }
    
    static Object space3CopyReplInit() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(space3CopySymbol, heightSymbol, strokeWidthValue, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(space3CopySymbol, heightSymbol, ten, numberTypeSymbol);
    }
    
    static Object space3CopyAddInit() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(space3CopySymbol, heightSymbol, strokeWidthValue, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(space3CopySymbol, heightSymbol, ten, numberTypeSymbol);
    }
    
    /**
@@ -1859,13 +1858,13 @@ public class Arabic_2 extends Form implements Runnable {
          verticalArrangement1CopySymbol = (SimpleSymbol)new SimpleSymbol("Vertical_Arrangement1_copy").readResolve();
          verticalArrangement1CopyClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          cardAddClass = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-         cardAddWidthValue = IntNum.make(-1095);
+         cardWidthValue = IntNum.make(-1095);
          final int[] cardStrokeColorWords = new int[2];
          cardStrokeColorWords[0] = -17498821;
-         cardAddStrokeColorValue = IntNum.make(cardStrokeColorWords);
+         cardStrokeColorValue = IntNum.make(cardStrokeColorWords);
          final int[] cardBackgroundColorWords = new int[2];
          cardBackgroundColorWords[0] = -24420094;
-         cardAddBackgroundColorValue = IntNum.make(cardBackgroundColorWords);
+         cardBackgroundColorValue = IntNum.make(cardBackgroundColorWords);
          cardSymbol = (SimpleSymbol)new SimpleSymbol("\u0627\u0639\u062f").readResolve();
          cardClass = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
          notifierAddClass = new FString("com.google.appinventor.components.runtime.Notifier");
@@ -1959,7 +1958,7 @@ public class Arabic_2 extends Form implements Runnable {
          textsBackgroundColorValue = IntNum.make(textsBackgroundColorWords);
          textsSymbol = (SimpleSymbol)new SimpleSymbol("\u0627\u0644\u0646\u0635\u0640\u0640\u0640\u0648\u0635").readResolve();
          textsClass = new FString("com.google.appinventor.components.runtime.Button");
-         // One Click symbol is shared by all seven addToEvents calls for the section buttons.
+         // One Click symbol is shared by all eight addToEvents calls for the section buttons.
          clickSymbol = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
          nahwCopyClickSymbol = (SimpleSymbol)new SimpleSymbol("\u0646\u062d\u0648_1_copy_copy$Click").readResolve();
          nahwCopyUrlLoc = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1700434002304_0.558310329295778-0/youngandroidproject/../src/io/zaldatec/exampleuser/nhm11/Arabic_2.yail", 643831);
@@ -2032,15 +2031,15 @@ public class Arabic_2 extends Form implements Runnable {
          textPropSymbol = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
          fontBoldSymbol = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
          // 16777215 fits in one int, so this value needs no word array.
-         whiteValue = IntNum.make(16777215);
+         colorNoneValue = IntNum.make(16777215);
          button1Symbol = (SimpleSymbol)new SimpleSymbol("Button1").readResolve();
          button1Class = new FString("com.google.appinventor.components.runtime.Button");
          cardCopy1AddClass = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
          cardCopy1WidthValue = IntNum.make(-1095);
          widthSymbol = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
-         // This value is shared. It is the stroke width of all three cards, the Height of every
-         // Space, and Space2's Width. Changing it changes all of them.
-         strokeWidthValue = IntNum.make(10);
+         // ten is shared. It is the stroke width of all three cards, the Height of every Space but
+         // Space4, and Space2's Width. Changing it changes all of them.
+         ten = IntNum.make(10);
          strokeWidthSymbol = (SimpleSymbol)new SimpleSymbol("StrokeWidth").readResolve();
          final int[] cardCopy1StrokeColorWords = new int[2];
          cardCopy1StrokeColorWords[0] = -17498821;
@@ -2071,12 +2070,14 @@ public class Arabic_2 extends Form implements Runnable {
          backgroundColorSymbol = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
          appNameSymbol = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
          appIdSymbol = (SimpleSymbol)new SimpleSymbol("AppId").readResolve();
-         // The value 2 also serves as Row 2 for two table buttons.
-         alignCenterVerticalValue = IntNum.make(2);
+         // two is the centred AlignVertical of the screen and both arrangements, and Row 2 for two
+         // table buttons.
+         two = IntNum.make(2);
          alignVerticalSymbol = (SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve();
          numberTypeSymbol = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-         // The value 3 also serves as the table's Rows and as the Row of Space2 and Space4.
-         alignCenterHorizontalValue = IntNum.make(3);
+         // three is the centred AlignHorizontal of the screen, the cards and the arrangements, the
+         // table's Rows, and the Row of Space2 and Space4.
+         three = IntNum.make(3);
          alignHorizontalSymbol = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
          nullValueSymbol = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
          getMessageSymbol = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
