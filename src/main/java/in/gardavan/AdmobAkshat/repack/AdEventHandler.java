@@ -62,8 +62,8 @@ public interface AdEventHandler {
     boolean checkThreshold(long value, float threshold);
 
     /**
-     * The two long and two boolean parameters are not adjacent; swapping a long and a float still
-     * compiles via widening, so check argument order.
+     * The two long parameters are not adjacent, and a long passed for the float still compiles
+     * via widening, so check argument order.
      */
     boolean checkThresholdWithTiming(long value, float threshold, boolean flag, long timeMs);
 

@@ -7,18 +7,18 @@ import android.content.Context;
  * use the package-visible context.
  */
 public final class AdSignalProvider implements AdRenderer {
-    private final SignalExecutor futureFactory;
+    private final SignalExecutor executor;
     final Context context;
 
-    public AdSignalProvider(SignalExecutor futureFactory, Context context) {
-        this.futureFactory = futureFactory;
+    public AdSignalProvider(SignalExecutor executor, Context context) {
+        this.executor = executor;
         this.context = context;
     }
 
     @Override
     public final PendingFuture collectSignals() {
         // Returns at once; the signal is produced by work submitted to the executor.
-        return futureFactory.submit(new AdIdSignalFunction(this));
+        return executor.submit(new AdIdSignalFunction(this));
     }
 
     @Override

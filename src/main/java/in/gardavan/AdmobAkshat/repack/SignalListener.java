@@ -9,11 +9,11 @@ import com.google.android.gms.internal.ads.zzbub;
 final class SignalListener implements SignalEventListener {
 
     private final Context context;
-    private final MeasurementClient cacheManager;
+    private final MeasurementClient measurementClient;
 
     SignalListener(Context context, MeasurementClient measurementClient) {
         this.context = context;
-        this.cacheManager = measurementClient;
+        this.measurementClient = measurementClient;
     }
 
 
@@ -28,7 +28,7 @@ final class SignalListener implements SignalEventListener {
         // Events with a null or empty request id are skipped entirely, and nothing is logged for
         // them.
         if (!TextUtils.isEmpty(event.request.info.id)) {
-            MeasurementClient manager = this.cacheManager;
+            MeasurementClient manager = this.measurementClient;
             Context context = this.context;
             FlagKey flagKey = AdFlags.measurement;
             zzba instance = zzba.zzc();
@@ -44,7 +44,7 @@ final class SignalListener implements SignalEventListener {
 
             // Logged whenever the id is non-empty, regardless of the flag and availability checks
             // above.
-            this.cacheManager.log(this.context, "_aq", event.request.info.id, null);
+            this.measurementClient.log(this.context, "_aq", event.request.info.id, null);
 
         }
     }
