@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1356,13 +1355,8 @@ public class Adaby extends Form implements Runnable {
     // The generic handler name is "any$", then the class's simple name, then "$", then the event.
     // For example, a Button raising Click looks up any$Button$Click. run binds no such names, so
     // the lookup returns Boolean.FALSE and nothing is called.
-    Object[] nameParts = new Object[4];
     int isThisForm = 0;
-    nameParts[0] = "any$";
-    nameParts[1] = getSimpleName(component);
-    nameParts[2] = "$";
-    nameParts[3] = eventName;
-    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(nameParts)));
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
     if (handler != Boolean.FALSE) {
       try {
         // A generic handler receives the component and the notAlreadyHandled flag ahead of the
@@ -1562,8 +1556,6 @@ public class Adaby extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
     Object remaining = LList.makeList(args, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
     while (remaining != LList.Empty) {
       Pair pair;
@@ -1585,7 +1577,7 @@ public class Adaby extends Form implements Runnable {
       // before they are joined.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object joined = apply.apply2(method, LList.reverseInPlace(list));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -1599,49 +1591,33 @@ public class Adaby extends Form implements Runnable {
     ModuleInfo.register(this);
     Adaby$frame frame = new Adaby$frame();
     frame.$main = this;
-    SimpleSymbol getSimpleNameSymbol = Lit171;
     // The flags encode the argument range as (max << 12) | min. So 4097 = (1 << 12) | 1 means
     // exactly one argument, 8194 means exactly two, 8193 means one or two, 16388 means four, and 0
     // means none. 8193 lets lookup-in-form-environment be called without its default. The second
     // argument is the selector the frame dispatches on, so each selector must stay unique and
     // match Adaby$frame. Selector 5 is not used here.
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
-    SimpleSymbol androidLogFormSymbol = Lit172;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
-    SimpleSymbol addToFormEnvironmentSymbol = Lit173;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
-    SimpleSymbol lookupInFormEnvironmentSymbol = Lit174;
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
-    SimpleSymbol isBoundSymbol = Lit175;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundSymbol, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit176;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
-    SimpleSymbol addToEventsSymbol = Lit177;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
-    SimpleSymbol addToComponentsSymbol = Lit178;
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
-    SimpleSymbol addToGlobalVarsSymbol = Lit179;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
-    SimpleSymbol addToFormDoAfterCreationSymbol = Lit180;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
-    SimpleSymbol sendErrorSymbol = Lit181;
-    send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit171, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit172, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit173, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit174, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit175, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit176, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit177, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit178, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit179, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit180, 4097);
+    send$Mnerror = new ModuleMethod(frame, 12, Lit181, 4097);
     process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    SimpleSymbol dispatchEventSymbol = Lit182;
-    dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
-    SimpleSymbol dispatchGenericEventSymbol = Lit183;
-    dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
-    SimpleSymbol lookupHandlerSymbol = Lit184;
-    lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
+    dispatchEvent = new ModuleMethod(frame, 14, Lit182, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 15, Lit183, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 16, Lit184, 8194);
     ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime3583869084930293438.scm:620");
     lambda$Fn1 = nullValueThunk;
     $define = new ModuleMethod(frame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
-    SimpleSymbol backPressedSymbol = Lit20;
-    Adaby$BackPressed = new ModuleMethod(frame, 20, backPressedSymbol, 0);
-    SimpleSymbol initializeSymbol = Lit28;
-    Adaby$Initialize = new ModuleMethod(frame, 21, initializeSymbol, 0);
+    Adaby$BackPressed = new ModuleMethod(frame, 20, Lit20, 0);
+    Adaby$Initialize = new ModuleMethod(frame, 21, Lit28, 0);
     lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
     lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
@@ -1654,36 +1630,28 @@ public class Adaby extends Form implements Runnable {
     lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
     lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
     lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
-    SimpleSymbol secondTermClickSymbol = Lit105;
-    الترم_الثانى_copy$Click = new ModuleMethod(frame, 34, secondTermClickSymbol, 0);
+    الترم_الثانى_copy$Click = new ModuleMethod(frame, 34, Lit105, 0);
     lambda$Fn15 = new ModuleMethod(frame, 35, null, 0);
     lambda$Fn16 = new ModuleMethod(frame, 36, null, 0);
     lambda$Fn17 = new ModuleMethod(frame, 37, null, 0);
     lambda$Fn18 = new ModuleMethod(frame, 38, null, 0);
-    SimpleSymbol firstTermClickSymbol = Lit133;
-    الترم_الأول_copy$Click = new ModuleMethod(frame, 39, firstTermClickSymbol, 0);
+    الترم_الأول_copy$Click = new ModuleMethod(frame, 39, Lit133, 0);
     lambda$Fn19 = new ModuleMethod(frame, 40, null, 0);
     lambda$Fn20 = new ModuleMethod(frame, 41, null, 0);
     lambda$Fn21 = new ModuleMethod(frame, 42, null, 0);
     lambda$Fn22 = new ModuleMethod(frame, 43, null, 0);
     lambda$Fn23 = new ModuleMethod(frame, 44, null, 0);
     lambda$Fn24 = new ModuleMethod(frame, 45, null, 0);
-    SimpleSymbol firstAdLoadedSymbol = Lit145;
-    اعلان_ترم_أول$OnInterstitialLoaded = new ModuleMethod(frame, 46, firstAdLoadedSymbol, 0);
-    SimpleSymbol firstAdDismissedSymbol = Lit148;
-    اعلان_ترم_أول$OnInterstitialDismissed = new ModuleMethod(frame, 47, firstAdDismissedSymbol, 0);
+    اعلان_ترم_أول$OnInterstitialLoaded = new ModuleMethod(frame, 46, Lit145, 0);
+    اعلان_ترم_أول$OnInterstitialDismissed = new ModuleMethod(frame, 47, Lit148, 0);
     lambda$Fn25 = new ModuleMethod(frame, 48, null, 0);
     lambda$Fn26 = new ModuleMethod(frame, 49, null, 0);
-    SimpleSymbol clock1TimerSymbol = Lit156;
-    Clock1$Timer = new ModuleMethod(frame, 50, clock1TimerSymbol, 0);
+    Clock1$Timer = new ModuleMethod(frame, 50, Lit156, 0);
     lambda$Fn27 = new ModuleMethod(frame, 51, null, 0);
     lambda$Fn28 = new ModuleMethod(frame, 52, null, 0);
-    SimpleSymbol clock2TimerSymbol = Lit162;
-    Clock2$Timer = new ModuleMethod(frame, 53, clock2TimerSymbol, 0);
-    SimpleSymbol secondAdLoadedSymbol = Lit168;
-    اعلان_ترم_تانى$OnInterstitialLoaded = new ModuleMethod(frame, 54, secondAdLoadedSymbol, 0);
-    SimpleSymbol secondAdDismissedSymbol = Lit170;
-    اعلان_ترم_تانى$OnInterstitialDismissed = new ModuleMethod(frame, 55, secondAdDismissedSymbol, 0);
+    Clock2$Timer = new ModuleMethod(frame, 53, Lit162, 0);
+    اعلان_ترم_تانى$OnInterstitialLoaded = new ModuleMethod(frame, 54, Lit168, 0);
+    اعلان_ترم_تانى$OnInterstitialDismissed = new ModuleMethod(frame, 55, Lit170, 0);
   }
 
   static Object lambda2() {

@@ -41,7 +41,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1714,13 +1713,8 @@ public class Adaby_1 extends Form implements Runnable {
     // The generic handler name is "any$", then the class's simple name, then "$", then the event.
     // For example, a Button raising Click looks up any$Button$Click. run binds no such names, so
     // the lookup returns Boolean.FALSE and nothing is called.
-    Object[] nameParts = new Object[4];
     int isThisForm = 0;
-    nameParts[0] = "any$";
-    nameParts[1] = getSimpleName(component);
-    nameParts[2] = "$";
-    nameParts[3] = eventName;
-    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(nameParts)));
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
     if (handler != Boolean.FALSE) {
       try {
         // A generic handler receives the component and the notAlreadyHandled flag ahead of the
@@ -1922,8 +1916,6 @@ public class Adaby_1 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
     Object remaining = LList.makeList(args, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
     while (remaining != LList.Empty) {
       Pair pair;
@@ -1945,7 +1937,7 @@ public class Adaby_1 extends Form implements Runnable {
       // before they are joined.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object joined = apply.apply2(method, LList.reverseInPlace(list));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -1959,47 +1951,31 @@ public class Adaby_1 extends Form implements Runnable {
     ModuleInfo.register(this);
     Adaby_1$frame frame = new Adaby_1$frame();
     frame.$main = this;
-    SimpleSymbol getSimpleNameSymbol = Lit243;
     // The flags encode the argument range as (max << 12) | min, and the second argument is the
     // selector Adaby_1$frame dispatches on, so each selector must stay unique and match the frame.
     // Selector 5 is not used here.
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
-    SimpleSymbol androidLogFormSymbol = Lit244;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
-    SimpleSymbol addToFormEnvironmentSymbol = Lit245;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
-    SimpleSymbol lookupInFormEnvironmentSymbol = Lit246;
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
-    SimpleSymbol isBoundSymbol = Lit247;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundSymbol, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit248;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
-    SimpleSymbol addToEventsSymbol = Lit249;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
-    SimpleSymbol addToComponentsSymbol = Lit250;
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
-    SimpleSymbol addToGlobalVarsSymbol = Lit251;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
-    SimpleSymbol addToFormDoAfterCreationSymbol = Lit252;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
-    SimpleSymbol sendErrorSymbol = Lit253;
-    send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit243, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit244, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit245, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit246, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit247, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit248, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit249, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit250, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit251, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit252, 4097);
+    send$Mnerror = new ModuleMethod(frame, 12, Lit253, 4097);
     process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    SimpleSymbol dispatchEventSymbol = Lit254;
-    dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
-    SimpleSymbol dispatchGenericEventSymbol = Lit255;
-    dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
-    SimpleSymbol lookupHandlerSymbol = Lit256;
-    lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
+    dispatchEvent = new ModuleMethod(frame, 14, Lit254, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 15, Lit255, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 16, Lit256, 8194);
     ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime3583869084930293438.scm:620");
     lambda$Fn1 = nullValueThunk;
     $define = new ModuleMethod(frame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
-    SimpleSymbol initializeSymbol = Lit28;
-    Adaby_1$Initialize = new ModuleMethod(frame, 20, initializeSymbol, 0);
-    SimpleSymbol backPressedSymbol = Lit31;
-    Adaby_1$BackPressed = new ModuleMethod(frame, 21, backPressedSymbol, 0);
+    Adaby_1$Initialize = new ModuleMethod(frame, 20, Lit28, 0);
+    Adaby_1$BackPressed = new ModuleMethod(frame, 21, Lit31, 0);
     lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
     lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
@@ -2020,20 +1996,16 @@ public class Adaby_1 extends Form implements Runnable {
     lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
     lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
     lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
-    SimpleSymbol arabicClickSymbol = Lit110;
-    عربى$Click = new ModuleMethod(frame, 42, arabicClickSymbol, 0);
+    عربى$Click = new ModuleMethod(frame, 42, Lit110, 0);
     lambda$Fn23 = new ModuleMethod(frame, 43, null, 0);
     lambda$Fn24 = new ModuleMethod(frame, 44, null, 0);
-    SimpleSymbol secondLanguageClickSymbol = Lit126;
-    اللغة_التانية$Click = new ModuleMethod(frame, 45, secondLanguageClickSymbol, 0);
+    اللغة_التانية$Click = new ModuleMethod(frame, 45, Lit126, 0);
     lambda$Fn25 = new ModuleMethod(frame, 46, null, 0);
     lambda$Fn26 = new ModuleMethod(frame, 47, null, 0);
-    SimpleSymbol mathsClickSymbol = Lit156;
-    رياضيات$Click = new ModuleMethod(frame, 48, mathsClickSymbol, 0);
+    رياضيات$Click = new ModuleMethod(frame, 48, Lit156, 0);
     lambda$Fn27 = new ModuleMethod(frame, 49, null, 0);
     lambda$Fn28 = new ModuleMethod(frame, 50, null, 0);
-    SimpleSymbol historyClickSymbol = Lit178;
-    التــــاريـــــخ$Click = new ModuleMethod(frame, 51, historyClickSymbol, 0);
+    التــــاريـــــخ$Click = new ModuleMethod(frame, 51, Lit178, 0);
     lambda$Fn29 = new ModuleMethod(frame, 52, null, 0);
     lambda$Fn30 = new ModuleMethod(frame, 53, null, 0);
     lambda$Fn31 = new ModuleMethod(frame, 54, null, 0);
@@ -2044,30 +2016,22 @@ public class Adaby_1 extends Form implements Runnable {
     lambda$Fn36 = new ModuleMethod(frame, 59, null, 0);
     lambda$Fn37 = new ModuleMethod(frame, 60, null, 0);
     lambda$Fn38 = new ModuleMethod(frame, 61, null, 0);
-    SimpleSymbol arabicAdLoadedSymbol = Lit204;
-    اعلان_عربى$OnInterstitialLoaded = new ModuleMethod(frame, 62, arabicAdLoadedSymbol, 0);
+    اعلان_عربى$OnInterstitialLoaded = new ModuleMethod(frame, 62, Lit204, 0);
     lambda$Fn39 = new ModuleMethod(frame, 63, null, 0);
     lambda$Fn40 = new ModuleMethod(frame, 64, null, 0);
-    SimpleSymbol arabicTimerSymbol = Lit212;
-    Clock_عربى$Timer = new ModuleMethod(frame, 65, arabicTimerSymbol, 0);
+    Clock_عربى$Timer = new ModuleMethod(frame, 65, Lit212, 0);
     lambda$Fn41 = new ModuleMethod(frame, 66, null, 0);
     lambda$Fn42 = new ModuleMethod(frame, 67, null, 0);
-    SimpleSymbol secondLanguageTimerSymbol = Lit218;
-    Clock_لغة_تانية$Timer = new ModuleMethod(frame, 68, secondLanguageTimerSymbol, 0);
+    Clock_لغة_تانية$Timer = new ModuleMethod(frame, 68, Lit218, 0);
     lambda$Fn43 = new ModuleMethod(frame, 69, null, 0);
     lambda$Fn44 = new ModuleMethod(frame, 70, null, 0);
-    SimpleSymbol mathsTimerSymbol = Lit223;
-    Clock_رياضيات$Timer = new ModuleMethod(frame, 71, mathsTimerSymbol, 0);
+    Clock_رياضيات$Timer = new ModuleMethod(frame, 71, Lit223, 0);
     lambda$Fn45 = new ModuleMethod(frame, 72, null, 0);
     lambda$Fn46 = new ModuleMethod(frame, 73, null, 0);
-    SimpleSymbol historyTimerSymbol = Lit228;
-    Clock_تاريخ$Timer = new ModuleMethod(frame, 74, historyTimerSymbol, 0);
-    SimpleSymbol secondLanguageAdLoadedSymbol = Lit234;
-    اعلان_لغة_تانية$OnInterstitialLoaded = new ModuleMethod(frame, 75, secondLanguageAdLoadedSymbol, 0);
-    SimpleSymbol mathsAdLoadedSymbol = Lit238;
-    اعلان_رياضيات$OnInterstitialLoaded = new ModuleMethod(frame, 76, mathsAdLoadedSymbol, 0);
-    SimpleSymbol historyAdLoadedSymbol = Lit242;
-    اعلان_تاريخ$OnInterstitialLoaded = new ModuleMethod(frame, 77, historyAdLoadedSymbol, 0);
+    Clock_تاريخ$Timer = new ModuleMethod(frame, 74, Lit228, 0);
+    اعلان_لغة_تانية$OnInterstitialLoaded = new ModuleMethod(frame, 75, Lit234, 0);
+    اعلان_رياضيات$OnInterstitialLoaded = new ModuleMethod(frame, 76, Lit238, 0);
+    اعلان_تاريخ$OnInterstitialLoaded = new ModuleMethod(frame, 77, Lit242, 0);
   }
 
   static Object lambda2() {

@@ -42,7 +42,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -2708,13 +2707,8 @@ public class Adaby_2 extends Form implements Runnable {
     // The generic handler name is "any$", then the class's simple name, then "$", then the event.
     // For example, a Button raising Click looks up any$Button$Click. run binds no such names, so
     // the lookup returns Boolean.FALSE and nothing is called.
-    Object[] nameParts = new Object[4];
     int isThisForm = 0;
-    nameParts[0] = "any$";
-    nameParts[1] = getSimpleName(component);
-    nameParts[2] = "$";
-    nameParts[3] = eventName;
-    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(nameParts)));
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
     if (handler != Boolean.FALSE) {
       try {
         // A generic handler receives the component and the notAlreadyHandled flag ahead of the
@@ -2916,8 +2910,6 @@ public class Adaby_2 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
     Object remaining = LList.makeList(args, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
     while (remaining != LList.Empty) {
       Pair pair;
@@ -2939,7 +2931,7 @@ public class Adaby_2 extends Form implements Runnable {
       // before they are joined.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object joined = apply.apply2(method, LList.reverseInPlace(list));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -2953,47 +2945,31 @@ public class Adaby_2 extends Form implements Runnable {
     ModuleInfo.register(this);
     Adaby_2$frame frame = new Adaby_2$frame();
     frame.$main = this;
-    SimpleSymbol getSimpleNameSymbol = Lit415;
     // The flags encode the argument range as (max << 12) | min, and the second argument is the
     // selector Adaby_2$frame dispatches on, so each selector must stay unique and match the frame.
     // Selector 5 is not used here.
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
-    SimpleSymbol androidLogFormSymbol = Lit416;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
-    SimpleSymbol addToFormEnvironmentSymbol = Lit417;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
-    SimpleSymbol lookupInFormEnvironmentSymbol = Lit418;
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
-    SimpleSymbol isBoundSymbol = Lit419;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundSymbol, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit420;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
-    SimpleSymbol addToEventsSymbol = Lit421;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
-    SimpleSymbol addToComponentsSymbol = Lit422;
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
-    SimpleSymbol addToGlobalVarsSymbol = Lit423;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
-    SimpleSymbol addToFormDoAfterCreationSymbol = Lit424;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
-    SimpleSymbol sendErrorSymbol = Lit425;
-    send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit415, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit416, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit417, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit418, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit419, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit420, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit421, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit422, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit423, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit424, 4097);
+    send$Mnerror = new ModuleMethod(frame, 12, Lit425, 4097);
     process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    SimpleSymbol dispatchEventSymbol = Lit426;
-    dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
-    SimpleSymbol dispatchGenericEventSymbol = Lit427;
-    dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
-    SimpleSymbol lookupHandlerSymbol = Lit428;
-    lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
+    dispatchEvent = new ModuleMethod(frame, 14, Lit426, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 15, Lit427, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 16, Lit428, 8194);
     ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime3583869084930293438.scm:620");
     lambda$Fn1 = nullValueThunk;
     $define = new ModuleMethod(frame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
-    SimpleSymbol initializeSymbol = Lit33;
-    Adaby_2$Initialize = new ModuleMethod(frame, 20, initializeSymbol, 0);
-    SimpleSymbol backPressedSymbol = Lit36;
-    Adaby_2$BackPressed = new ModuleMethod(frame, 21, backPressedSymbol, 0);
+    Adaby_2$Initialize = new ModuleMethod(frame, 20, Lit33, 0);
+    Adaby_2$BackPressed = new ModuleMethod(frame, 21, Lit36, 0);
     lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
     lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
@@ -3014,42 +2990,33 @@ public class Adaby_2 extends Form implements Runnable {
     lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
     lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
     lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
-    SimpleSymbol arabicClickSymbol = Lit115;
-    عربى$Click = new ModuleMethod(frame, 42, arabicClickSymbol, 0);
+    عربى$Click = new ModuleMethod(frame, 42, Lit115, 0);
     lambda$Fn23 = new ModuleMethod(frame, 43, null, 0);
     lambda$Fn24 = new ModuleMethod(frame, 44, null, 0);
-    SimpleSymbol secondLanguageClickSymbol = Lit131;
-    اللغة_التانية$Click = new ModuleMethod(frame, 45, secondLanguageClickSymbol, 0);
+    اللغة_التانية$Click = new ModuleMethod(frame, 45, Lit131, 0);
     lambda$Fn25 = new ModuleMethod(frame, 46, null, 0);
     lambda$Fn26 = new ModuleMethod(frame, 47, null, 0);
     lambda$Fn27 = new ModuleMethod(frame, 48, null, 0);
     lambda$Fn28 = new ModuleMethod(frame, 49, null, 0);
-    SimpleSymbol mathsClickSymbol = Lit169;
-    رياضيات$Click = new ModuleMethod(frame, 50, mathsClickSymbol, 0);
+    رياضيات$Click = new ModuleMethod(frame, 50, Lit169, 0);
     lambda$Fn29 = new ModuleMethod(frame, 51, null, 0);
     lambda$Fn30 = new ModuleMethod(frame, 52, null, 0);
-    SimpleSymbol englishClickSymbol = Lit185;
-    انجليزى$Click = new ModuleMethod(frame, 53, englishClickSymbol, 0);
+    انجليزى$Click = new ModuleMethod(frame, 53, Lit185, 0);
     lambda$Fn31 = new ModuleMethod(frame, 54, null, 0);
     lambda$Fn32 = new ModuleMethod(frame, 55, null, 0);
-    SimpleSymbol historyClickSymbol = Lit206;
-    التــــاريـــــخ$Click = new ModuleMethod(frame, 56, historyClickSymbol, 0);
+    التــــاريـــــخ$Click = new ModuleMethod(frame, 56, Lit206, 0);
     lambda$Fn33 = new ModuleMethod(frame, 57, null, 0);
     lambda$Fn34 = new ModuleMethod(frame, 58, null, 0);
-    SimpleSymbol geographyClickSymbol = Lit233;
-    الجغـــرافيـــــا$Click = new ModuleMethod(frame, 59, geographyClickSymbol, 0);
+    الجغـــرافيـــــا$Click = new ModuleMethod(frame, 59, Lit233, 0);
     lambda$Fn35 = new ModuleMethod(frame, 60, null, 0);
     lambda$Fn36 = new ModuleMethod(frame, 61, null, 0);
-    SimpleSymbol philosophyClickSymbol = Lit259;
-    الفلســــــــــة$Click = new ModuleMethod(frame, 62, philosophyClickSymbol, 0);
+    الفلســــــــــة$Click = new ModuleMethod(frame, 62, Lit259, 0);
     lambda$Fn37 = new ModuleMethod(frame, 63, null, 0);
     lambda$Fn38 = new ModuleMethod(frame, 64, null, 0);
-    SimpleSymbol psychologyClickSymbol = Lit286;
-    علم_النفس$Click = new ModuleMethod(frame, 65, psychologyClickSymbol, 0);
+    علم_النفس$Click = new ModuleMethod(frame, 65, Lit286, 0);
     lambda$Fn39 = new ModuleMethod(frame, 66, null, 0);
     lambda$Fn40 = new ModuleMethod(frame, 67, null, 0);
-    SimpleSymbol civicsClickSymbol = Lit305;
-    تربية_وطنية$Click = new ModuleMethod(frame, 68, civicsClickSymbol, 0);
+    تربية_وطنية$Click = new ModuleMethod(frame, 68, Lit305, 0);
     lambda$Fn41 = new ModuleMethod(frame, 69, null, 0);
     lambda$Fn42 = new ModuleMethod(frame, 70, null, 0);
     lambda$Fn43 = new ModuleMethod(frame, 71, null, 0);
@@ -3060,60 +3027,42 @@ public class Adaby_2 extends Form implements Runnable {
     lambda$Fn48 = new ModuleMethod(frame, 76, null, 0);
     lambda$Fn49 = new ModuleMethod(frame, 77, null, 0);
     lambda$Fn50 = new ModuleMethod(frame, 78, null, 0);
-    SimpleSymbol arabicAdLoadedSymbol = Lit331;
-    اعلان_عربى$OnInterstitialLoaded = new ModuleMethod(frame, 79, arabicAdLoadedSymbol, 0);
+    اعلان_عربى$OnInterstitialLoaded = new ModuleMethod(frame, 79, Lit331, 0);
     lambda$Fn51 = new ModuleMethod(frame, 80, null, 0);
     lambda$Fn52 = new ModuleMethod(frame, 81, null, 0);
-    SimpleSymbol arabicTimerSymbol = Lit339;
-    Clock_عربى$Timer = new ModuleMethod(frame, 82, arabicTimerSymbol, 0);
+    Clock_عربى$Timer = new ModuleMethod(frame, 82, Lit339, 0);
     lambda$Fn53 = new ModuleMethod(frame, 83, null, 0);
     lambda$Fn54 = new ModuleMethod(frame, 84, null, 0);
-    SimpleSymbol secondLanguageTimerSymbol = Lit345;
-    Clock_لغة_تانية$Timer = new ModuleMethod(frame, 85, secondLanguageTimerSymbol, 0);
+    Clock_لغة_تانية$Timer = new ModuleMethod(frame, 85, Lit345, 0);
     lambda$Fn55 = new ModuleMethod(frame, 86, null, 0);
     lambda$Fn56 = new ModuleMethod(frame, 87, null, 0);
-    SimpleSymbol englishTimerSymbol = Lit350;
-    Clock_انجليزى$Timer = new ModuleMethod(frame, 88, englishTimerSymbol, 0);
+    Clock_انجليزى$Timer = new ModuleMethod(frame, 88, Lit350, 0);
     lambda$Fn57 = new ModuleMethod(frame, 89, null, 0);
     lambda$Fn58 = new ModuleMethod(frame, 90, null, 0);
-    SimpleSymbol mathsTimerSymbol = Lit355;
-    Clock_رياضيات$Timer = new ModuleMethod(frame, 91, mathsTimerSymbol, 0);
+    Clock_رياضيات$Timer = new ModuleMethod(frame, 91, Lit355, 0);
     lambda$Fn59 = new ModuleMethod(frame, 92, null, 0);
     lambda$Fn60 = new ModuleMethod(frame, 93, null, 0);
-    SimpleSymbol historyTimerSymbol = Lit360;
-    Clock_تاريخ$Timer = new ModuleMethod(frame, 94, historyTimerSymbol, 0);
+    Clock_تاريخ$Timer = new ModuleMethod(frame, 94, Lit360, 0);
     lambda$Fn61 = new ModuleMethod(frame, 95, null, 0);
     lambda$Fn62 = new ModuleMethod(frame, 96, null, 0);
-    SimpleSymbol geographyTimerSymbol = Lit365;
-    Clock_جغرافيا$Timer = new ModuleMethod(frame, 97, geographyTimerSymbol, 0);
+    Clock_جغرافيا$Timer = new ModuleMethod(frame, 97, Lit365, 0);
     lambda$Fn63 = new ModuleMethod(frame, 98, null, 0);
     lambda$Fn64 = new ModuleMethod(frame, 99, null, 0);
-    SimpleSymbol philosophyTimerSymbol = Lit370;
-    Clock_فلسفة$Timer = new ModuleMethod(frame, 100, philosophyTimerSymbol, 0);
+    Clock_فلسفة$Timer = new ModuleMethod(frame, 100, Lit370, 0);
     lambda$Fn65 = new ModuleMethod(frame, 101, null, 0);
     lambda$Fn66 = new ModuleMethod(frame, 102, null, 0);
-    SimpleSymbol psychologyTimerSymbol = Lit375;
-    Clock_علم_نفس$Timer = new ModuleMethod(frame, 103, psychologyTimerSymbol, 0);
+    Clock_علم_نفس$Timer = new ModuleMethod(frame, 103, Lit375, 0);
     lambda$Fn67 = new ModuleMethod(frame, 104, null, 0);
     lambda$Fn68 = new ModuleMethod(frame, 105, null, 0);
-    SimpleSymbol civicsTimerSymbol = Lit380;
-    Clock_تربية_وطنية$Timer = new ModuleMethod(frame, 106, civicsTimerSymbol, 0);
-    SimpleSymbol secondLanguageAdLoadedSymbol = Lit386;
-    اعلان_لغة_تانية$OnInterstitialLoaded = new ModuleMethod(frame, 107, secondLanguageAdLoadedSymbol, 0);
-    SimpleSymbol englishAdLoadedSymbol = Lit390;
-    اعلان_انجليزى$OnInterstitialLoaded = new ModuleMethod(frame, 108, englishAdLoadedSymbol, 0);
-    SimpleSymbol mathsAdLoadedSymbol = Lit394;
-    اعلان_رياضيات$OnInterstitialLoaded = new ModuleMethod(frame, 109, mathsAdLoadedSymbol, 0);
-    SimpleSymbol historyAdLoadedSymbol = Lit398;
-    اعلان_تاريخ$OnInterstitialLoaded = new ModuleMethod(frame, 110, historyAdLoadedSymbol, 0);
-    SimpleSymbol geographyAdLoadedSymbol = Lit402;
-    اعلان_جغرافيا$OnInterstitialLoaded = new ModuleMethod(frame, 111, geographyAdLoadedSymbol, 0);
-    SimpleSymbol philosophyAdLoadedSymbol = Lit406;
-    اعلان_فلسفة$OnInterstitialLoaded = new ModuleMethod(frame, 112, philosophyAdLoadedSymbol, 0);
-    SimpleSymbol psychologyAdLoadedSymbol = Lit410;
-    اعلان_علم_نفس$OnInterstitialLoaded = new ModuleMethod(frame, 113, psychologyAdLoadedSymbol, 0);
-    SimpleSymbol civicsAdLoadedSymbol = Lit414;
-    اعلان_تربية_وطنية$OnInterstitialLoaded = new ModuleMethod(frame, 114, civicsAdLoadedSymbol, 0);
+    Clock_تربية_وطنية$Timer = new ModuleMethod(frame, 106, Lit380, 0);
+    اعلان_لغة_تانية$OnInterstitialLoaded = new ModuleMethod(frame, 107, Lit386, 0);
+    اعلان_انجليزى$OnInterstitialLoaded = new ModuleMethod(frame, 108, Lit390, 0);
+    اعلان_رياضيات$OnInterstitialLoaded = new ModuleMethod(frame, 109, Lit394, 0);
+    اعلان_تاريخ$OnInterstitialLoaded = new ModuleMethod(frame, 110, Lit398, 0);
+    اعلان_جغرافيا$OnInterstitialLoaded = new ModuleMethod(frame, 111, Lit402, 0);
+    اعلان_فلسفة$OnInterstitialLoaded = new ModuleMethod(frame, 112, Lit406, 0);
+    اعلان_علم_نفس$OnInterstitialLoaded = new ModuleMethod(frame, 113, Lit410, 0);
+    اعلان_تربية_وطنية$OnInterstitialLoaded = new ModuleMethod(frame, 114, Lit414, 0);
   }
 
   static Object lambda2() {

@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1334,17 +1333,16 @@ public class Arabic_1 extends Form implements Runnable {
 
    /**
     * Calls a handler meant for every component of one class. For a Button firing Click, the
-    * handler symbol is any$Button$Click. The handler gets the component, then the eventHandled
-    * flag as a Boolean, then the event's own arguments. If no handler is bound, the lookup yields
-    * Boolean.FALSE and nothing runs.
+    * handler symbol is any$Button$Click. The handler gets the component, then the
+    * notAlreadyHandled flag as a Boolean, then the event's own arguments. If no handler is bound,
+    * the lookup yields Boolean.FALSE and nothing runs.
     */
    @Override
-   public void dispatchGenericEvent(Component componentObject, String eventName, boolean eventHandled, Object[] args) {
-      Object[] handlerNameParts = new Object[]{"any$", this.getSimpleName(componentObject), "$", eventName};
-      Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(handlerNameParts)));
+   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
+      Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(componentObject), "$", eventName)));
       if (handler != Boolean.FALSE) {
          try {
-            Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(eventHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+            Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (StopBlocksExecution e) {
             // The blocks stopped on purpose; nothing to report.
          } catch (PermissionException e) {
@@ -1484,8 +1482,6 @@ public class Arabic_1 extends Form implements Runnable {
     */
    public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
       Object remaining = LList.makeList(symbols, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
 
       while (remaining != LList.Empty) {
@@ -1496,7 +1492,7 @@ public class Arabic_1 extends Form implements Runnable {
          names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
       }
 
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       return misc.string$To$Symbol((CharSequence)joined);
    }
 
@@ -1803,70 +1799,70 @@ public class Arabic_1 extends Form implements Runnable {
       this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerName, 8194);
       // globalVarsInit takes no arguments. $define calls it to produce the value bound to
       // *the-null-value*.
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, (Object)null, 0);
+      ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
       nullValueMethod.setProperty("source-location", "/tmp/runtime3583869084930293438.scm:620");
       globalVarsInit = nullValueMethod;
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
       // promiseInit is the no-argument thunk that run wraps in a Promise outside the REPL, and
       // $define forces it.
-      promiseInit = new ModuleMethod(frame, 19, (Object)null, 0);
+      promiseInit = new ModuleMethod(frame, 19, null, 0);
       this.Arabic_1$BackPressed = new ModuleMethod(frame, 20, arabic1BackPressedName, 0);
-      verticalArrangement3Init = new ModuleMethod(frame, 21, (Object)null, 0);
-      verticalArrangement3InitRepl = new ModuleMethod(frame, 22, (Object)null, 0);
-      cardView1Init = new ModuleMethod(frame, 23, (Object)null, 0);
-      cardView1InitRepl = new ModuleMethod(frame, 24, (Object)null, 0);
-      button1Init = new ModuleMethod(frame, 25, (Object)null, 0);
-      button1InitRepl = new ModuleMethod(frame, 26, (Object)null, 0);
-      cardView2Init = new ModuleMethod(frame, 27, (Object)null, 0);
-      cardView2InitRepl = new ModuleMethod(frame, 28, (Object)null, 0);
-      verticalArrangement1Init = new ModuleMethod(frame, 29, (Object)null, 0);
-      verticalArrangement1InitRepl = new ModuleMethod(frame, 30, (Object)null, 0);
-      space5Init = new ModuleMethod(frame, 31, (Object)null, 0);
-      space5InitRepl = new ModuleMethod(frame, 32, (Object)null, 0);
-      tableInit = new ModuleMethod(frame, 33, (Object)null, 0);
-      tableInitRepl = new ModuleMethod(frame, 34, (Object)null, 0);
-      space2Init = new ModuleMethod(frame, 35, (Object)null, 0);
-      space2InitRepl = new ModuleMethod(frame, 36, (Object)null, 0);
-      space4Init = new ModuleMethod(frame, 37, (Object)null, 0);
-      space4InitRepl = new ModuleMethod(frame, 38, (Object)null, 0);
-      nahwButtonInit = new ModuleMethod(frame, 39, (Object)null, 0);
-      nahwButtonInitRepl = new ModuleMethod(frame, 40, (Object)null, 0);
+      verticalArrangement3Init = new ModuleMethod(frame, 21, null, 0);
+      verticalArrangement3InitRepl = new ModuleMethod(frame, 22, null, 0);
+      cardView1Init = new ModuleMethod(frame, 23, null, 0);
+      cardView1InitRepl = new ModuleMethod(frame, 24, null, 0);
+      button1Init = new ModuleMethod(frame, 25, null, 0);
+      button1InitRepl = new ModuleMethod(frame, 26, null, 0);
+      cardView2Init = new ModuleMethod(frame, 27, null, 0);
+      cardView2InitRepl = new ModuleMethod(frame, 28, null, 0);
+      verticalArrangement1Init = new ModuleMethod(frame, 29, null, 0);
+      verticalArrangement1InitRepl = new ModuleMethod(frame, 30, null, 0);
+      space5Init = new ModuleMethod(frame, 31, null, 0);
+      space5InitRepl = new ModuleMethod(frame, 32, null, 0);
+      tableInit = new ModuleMethod(frame, 33, null, 0);
+      tableInitRepl = new ModuleMethod(frame, 34, null, 0);
+      space2Init = new ModuleMethod(frame, 35, null, 0);
+      space2InitRepl = new ModuleMethod(frame, 36, null, 0);
+      space4Init = new ModuleMethod(frame, 37, null, 0);
+      space4InitRepl = new ModuleMethod(frame, 38, null, 0);
+      nahwButtonInit = new ModuleMethod(frame, 39, null, 0);
+      nahwButtonInitRepl = new ModuleMethod(frame, 40, null, 0);
       // Each click ModuleMethod carries the same symbol that run binds it under in the form
       // environment.
       this.نحو_1_copy_copy$Click = new ModuleMethod(frame, 41, nahwClickName, 0);
-      nususButtonInit = new ModuleMethod(frame, 42, (Object)null, 0);
-      nususButtonInitRepl = new ModuleMethod(frame, 43, (Object)null, 0);
+      nususButtonInit = new ModuleMethod(frame, 42, null, 0);
+      nususButtonInitRepl = new ModuleMethod(frame, 43, null, 0);
       this.النصـــوص$Click = new ModuleMethod(frame, 44, nususClickName, 0);
-      adabButtonInit = new ModuleMethod(frame, 45, (Object)null, 0);
-      adabButtonInitRepl = new ModuleMethod(frame, 46, (Object)null, 0);
+      adabButtonInit = new ModuleMethod(frame, 45, null, 0);
+      adabButtonInitRepl = new ModuleMethod(frame, 46, null, 0);
       this.ادب$Click = new ModuleMethod(frame, 47, adabClickName, 0);
-      qissaButtonInit = new ModuleMethod(frame, 48, (Object)null, 0);
-      qissaButtonInitRepl = new ModuleMethod(frame, 49, (Object)null, 0);
+      qissaButtonInit = new ModuleMethod(frame, 48, null, 0);
+      qissaButtonInitRepl = new ModuleMethod(frame, 49, null, 0);
       this.قصــة_1_copy_copy$Click = new ModuleMethod(frame, 50, qissaClickName, 0);
-      qiraaButtonInit = new ModuleMethod(frame, 51, (Object)null, 0);
-      qiraaButtonInitRepl = new ModuleMethod(frame, 52, (Object)null, 0);
+      qiraaButtonInit = new ModuleMethod(frame, 51, null, 0);
+      qiraaButtonInitRepl = new ModuleMethod(frame, 52, null, 0);
       this.قراءة_1_copy_copy$Click = new ModuleMethod(frame, 53, qiraaClickName, 0);
-      balaghaButtonInit = new ModuleMethod(frame, 54, (Object)null, 0);
-      balaghaButtonInitRepl = new ModuleMethod(frame, 55, (Object)null, 0);
+      balaghaButtonInit = new ModuleMethod(frame, 54, null, 0);
+      balaghaButtonInitRepl = new ModuleMethod(frame, 55, null, 0);
       this.بلاغة$Click = new ModuleMethod(frame, 56, balaghaClickName, 0);
-      murajaaButtonInit = new ModuleMethod(frame, 57, (Object)null, 0);
-      murajaaButtonInitRepl = new ModuleMethod(frame, 58, (Object)null, 0);
+      murajaaButtonInit = new ModuleMethod(frame, 57, null, 0);
+      murajaaButtonInitRepl = new ModuleMethod(frame, 58, null, 0);
       this.مراجعة_عربى_1_copy_copy$Click = new ModuleMethod(frame, 59, murajaaClickName, 0);
-      space3Init = new ModuleMethod(frame, 60, (Object)null, 0);
-      space3InitRepl = new ModuleMethod(frame, 61, (Object)null, 0);
-      cardView3Init = new ModuleMethod(frame, 62, (Object)null, 0);
-      cardView3InitRepl = new ModuleMethod(frame, 63, (Object)null, 0);
-      verticalArrangement4Init = new ModuleMethod(frame, 64, (Object)null, 0);
-      verticalArrangement4InitRepl = new ModuleMethod(frame, 65, (Object)null, 0);
-      space5CopyInit = new ModuleMethod(frame, 66, (Object)null, 0);
-      space5CopyInitRepl = new ModuleMethod(frame, 67, (Object)null, 0);
-      mudhakkiratButtonInit = new ModuleMethod(frame, 68, (Object)null, 0);
-      mudhakkiratButtonInitRepl = new ModuleMethod(frame, 69, (Object)null, 0);
+      space3Init = new ModuleMethod(frame, 60, null, 0);
+      space3InitRepl = new ModuleMethod(frame, 61, null, 0);
+      cardView3Init = new ModuleMethod(frame, 62, null, 0);
+      cardView3InitRepl = new ModuleMethod(frame, 63, null, 0);
+      verticalArrangement4Init = new ModuleMethod(frame, 64, null, 0);
+      verticalArrangement4InitRepl = new ModuleMethod(frame, 65, null, 0);
+      space5CopyInit = new ModuleMethod(frame, 66, null, 0);
+      space5CopyInitRepl = new ModuleMethod(frame, 67, null, 0);
+      mudhakkiratButtonInit = new ModuleMethod(frame, 68, null, 0);
+      mudhakkiratButtonInitRepl = new ModuleMethod(frame, 69, null, 0);
       this.مذكرات$Click = new ModuleMethod(frame, 70, mudhakkiratClickName, 0);
-      space3CopyInit = new ModuleMethod(frame, 71, (Object)null, 0);
-      space3CopyInitRepl = new ModuleMethod(frame, 72, (Object)null, 0);
-      webViewerInit = new ModuleMethod(frame, 73, (Object)null, 0);
-      webViewerInitRepl = new ModuleMethod(frame, 74, (Object)null, 0);
+      space3CopyInit = new ModuleMethod(frame, 71, null, 0);
+      space3CopyInitRepl = new ModuleMethod(frame, 72, null, 0);
+      webViewerInit = new ModuleMethod(frame, 73, null, 0);
+      webViewerInitRepl = new ModuleMethod(frame, 74, null, 0);
    }
 
    /**

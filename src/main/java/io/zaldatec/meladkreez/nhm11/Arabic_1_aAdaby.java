@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1658,7 +1657,7 @@ public class Arabic_1_aAdaby extends Form implements Runnable {
 				Environment environment = formEnvironment;
 				// non-zero only when the environment exists
 				boolean test = (1 & (environment == null ? 1 : 0) + 1) != 0;
-				return ((test ? environment.isBound(symbol) : test) ? formEnvironment.get(symbol) : defaultValue);
+				return (test ? environment.isBound(symbol) : test) ? formEnvironment.get(symbol) : defaultValue;
 			}
 		}
 
@@ -1710,7 +1709,7 @@ public class Arabic_1_aAdaby extends Form implements Runnable {
 	 * A null error is sent as null, not as the text "null".
 	 */
 	public void sendError(Object error) {
-			RetValManager.sendError((error == null ? null : error.toString()));
+			RetValManager.sendError(error == null ? null : error.toString());
 		}
 
 	/**
@@ -1721,7 +1720,7 @@ public class Arabic_1_aAdaby extends Form implements Runnable {
 	public void processException(Object ex) {
 			try {
 				Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
-				RuntimeErrorAlert.alert(this, (message == null ? null : message.toString()), (ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error"), "End Application");
+				RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
 			}
 			catch (Throwable throwable) {
 				throw rethrow(throwable);
@@ -1782,13 +1781,13 @@ public class Arabic_1_aAdaby extends Form implements Runnable {
 	 * gives FALSE and nothing happens.
 	 */
 	@Override
-	public void dispatchGenericEvent(Component component, String eventName, boolean forComponentOnly, Object[] args) {
+	public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
 			Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName })));
 			if (handler != Boolean.FALSE) {
 				try {
 					// The handler receives the component first, then the flag as TRUE or FALSE,
 					// then the event arguments.
-					Scheme.apply.apply2(handler, lists.cons(component, lists.cons(forComponentOnly ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+					Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
 				}
 				catch (StopBlocksExecution e) {
 				}
@@ -1814,7 +1813,7 @@ public class Arabic_1_aAdaby extends Form implements Runnable {
 	 * such as the one for a button's Click. A null component or event name is passed on as null.
 	 */
 	public Object lookupHandler(Object componentName, Object eventName) {
-			return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null ? null : componentName.toString()), (eventName == null ? null : eventName.toString()))));
+			return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
 		}
 
 	/**
@@ -1950,8 +1949,6 @@ public class Arabic_1_aAdaby extends Form implements Runnable {
 		throws Throwable
 	{
 		Object remaining = LList.makeList(args, 0);
-		Procedure apply = Scheme.apply;
-		ModuleMethod stringAppend = strings.string$Mnappend;
 		LList parts = LList.Empty;
 		while (remaining != LList.Empty)
 		{
@@ -1960,7 +1957,7 @@ public class Arabic_1_aAdaby extends Form implements Runnable {
 			parts = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), parts);
 		}
 
-		return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(parts)));
+		return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(parts)));
 	}
 
 	/**

@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -727,8 +726,8 @@ public class Arabic_2_Adby extends Form implements Runnable {
     // The form environment is named after the screen symbol and the global one after that name
     // plus "-global-vars", so the two environments never share bindings.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(simpleSymbol));
-    FString stringAppend = strings.stringAppend(misc.symbol$To$String(simpleSymbol), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(simpleSymbol), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     Arabic_2_Adby = null;
     this.form$Mnname$Mnsymbol = simpleSymbol;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -1699,8 +1698,8 @@ public class Arabic_2_Adby extends Form implements Runnable {
    * Each entry is (container type name thunk). $define() reads these by position with car, cadr,
    * caddr and cadddr, so the argument order here fixes those positions.
    */
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnobject, Object init$Mnthunk) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnobject, init$Mnthunk), this.components$Mnto$Mncreate);
+  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
   }
 
   /**
@@ -1948,9 +1947,9 @@ public class Arabic_2_Adby extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object set$Mnand$Mncoerce$Mnpair = initPair.getCar();
-          lists.caddr.apply1(set$Mnand$Mncoerce$Mnpair);
-          Object init$Mnthunk = lists.cadddr.apply1(set$Mnand$Mncoerce$Mnpair);
+          Object comp$Mnpair = initPair.getCar();
+          lists.caddr.apply1(comp$Mnpair);
+          Object init$Mnthunk = lists.cadddr.apply1(comp$Mnpair);
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
           }
@@ -1964,9 +1963,9 @@ public class Arabic_2_Adby extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, components);
           }
-          Object set$Mnand$Mncoerce$Mnpair = initializePair.getCar();
-          Object component$Mnname = lists.caddr.apply1(set$Mnand$Mncoerce$Mnpair);
-          lists.cadddr.apply1(set$Mnand$Mncoerce$Mnpair);
+          Object comp$Mnpair = initializePair.getCar();
+          Object component$Mnname = lists.caddr.apply1(comp$Mnpair);
+          lists.cadddr.apply1(comp$Mnpair);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
         return;
@@ -1981,8 +1980,6 @@ public class Arabic_2_Adby extends Form implements Runnable {
   // Joins the names of the given symbols into a single symbol.
   public static SimpleSymbol symbolAppend$V(Object[] args) throws Throwable {
     Object rest = LList.makeList(args, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     while (rest != LList.Empty) {
       Pair pair;
@@ -2001,7 +1998,7 @@ public class Arabic_2_Adby extends Form implements Runnable {
       }
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;

@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -262,34 +261,34 @@ public class Biology_2 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSym, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSym, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSym, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, (Object)null, 0);
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime3583869084930293438.scm:620");
     nullValueProc = nullValueMethod;
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
-    screenPropertiesProc = new ModuleMethod(frame, 19, (Object)null, 0);
+    screenPropertiesProc = new ModuleMethod(frame, 19, null, 0);
     this.Biology_2$BackPressed = new ModuleMethod(frame, 20, backPressedHandlerSym, 0);
-    cardPropertiesProc = new ModuleMethod(frame, 21, (Object)null, 0);
-    cardPropertiesProc2 = new ModuleMethod(frame, 22, (Object)null, 0);
-    button1CopyPropertiesProc = new ModuleMethod(frame, 23, (Object)null, 0);
-    button1CopyPropertiesProc2 = new ModuleMethod(frame, 24, (Object)null, 0);
-    card1CopyPropertiesProc = new ModuleMethod(frame, 25, (Object)null, 0);
-    card1CopyPropertiesProc2 = new ModuleMethod(frame, 26, (Object)null, 0);
-    arrangementPropertiesProc = new ModuleMethod(frame, 27, (Object)null, 0);
-    arrangementPropertiesProc2 = new ModuleMethod(frame, 28, (Object)null, 0);
-    space1PropertiesProc = new ModuleMethod(frame, 29, (Object)null, 0);
-    space1PropertiesProc2 = new ModuleMethod(frame, 30, (Object)null, 0);
-    sharhPropertiesProc = new ModuleMethod(frame, 31, (Object)null, 0);
-    sharhPropertiesProc2 = new ModuleMethod(frame, 32, (Object)null, 0);
+    cardPropertiesProc = new ModuleMethod(frame, 21, null, 0);
+    cardPropertiesProc2 = new ModuleMethod(frame, 22, null, 0);
+    button1CopyPropertiesProc = new ModuleMethod(frame, 23, null, 0);
+    button1CopyPropertiesProc2 = new ModuleMethod(frame, 24, null, 0);
+    card1CopyPropertiesProc = new ModuleMethod(frame, 25, null, 0);
+    card1CopyPropertiesProc2 = new ModuleMethod(frame, 26, null, 0);
+    arrangementPropertiesProc = new ModuleMethod(frame, 27, null, 0);
+    arrangementPropertiesProc2 = new ModuleMethod(frame, 28, null, 0);
+    space1PropertiesProc = new ModuleMethod(frame, 29, null, 0);
+    space1PropertiesProc2 = new ModuleMethod(frame, 30, null, 0);
+    sharhPropertiesProc = new ModuleMethod(frame, 31, null, 0);
+    sharhPropertiesProc2 = new ModuleMethod(frame, 32, null, 0);
     this.شرح$Click = new ModuleMethod(frame, 33, sharhClickSym, 0);
-    space2PropertiesProc = new ModuleMethod(frame, 34, (Object)null, 0);
-    space2PropertiesProc2 = new ModuleMethod(frame, 35, (Object)null, 0);
-    mudhakkiratPropertiesProc = new ModuleMethod(frame, 36, (Object)null, 0);
-    mudhakkiratPropertiesProc2 = new ModuleMethod(frame, 37, (Object)null, 0);
+    space2PropertiesProc = new ModuleMethod(frame, 34, null, 0);
+    space2PropertiesProc2 = new ModuleMethod(frame, 35, null, 0);
+    mudhakkiratPropertiesProc = new ModuleMethod(frame, 36, null, 0);
+    mudhakkiratPropertiesProc2 = new ModuleMethod(frame, 37, null, 0);
     this.مذكرات$Click = new ModuleMethod(frame, 38, mudhakkiratClickSym, 0);
-    space2CopyPropertiesProc = new ModuleMethod(frame, 39, (Object)null, 0);
-    space2CopyPropertiesProc2 = new ModuleMethod(frame, 40, (Object)null, 0);
-    webViewerPropertiesProc = new ModuleMethod(frame, 41, (Object)null, 0);
-    webViewerPropertiesProc2 = new ModuleMethod(frame, 42, (Object)null, 0);
+    space2CopyPropertiesProc = new ModuleMethod(frame, 39, null, 0);
+    space2CopyPropertiesProc2 = new ModuleMethod(frame, 40, null, 0);
+    webViewerPropertiesProc = new ModuleMethod(frame, 41, null, 0);
+    webViewerPropertiesProc2 = new ModuleMethod(frame, 42, null, 0);
   }
 
   /**
@@ -428,13 +427,8 @@ public class Biology_2 extends Form implements Runnable {
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     // Generic handlers are bound as "any$" + simple class name + "$" + event name. For example, a
     // Button's Click is looked up as any$Button$Click.
-    Object[] handlerNameParts = new Object[4];
     int isForm = 0;
-    handlerNameParts[0] = "any$";
-    handlerNameParts[1] = this.getSimpleName(component);
-    handlerNameParts[2] = "$";
-    handlerNameParts[3] = eventName;
-    Object eventHandler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(handlerNameParts)));
+    Object eventHandler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
     // FALSE means no generic handler is bound, and the event is dropped without error.
     if (eventHandler != Boolean.FALSE) {
       try {
@@ -1019,8 +1013,6 @@ public class Biology_2 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend$V(Object[] eachValues) throws Throwable {
     Object remaining = LList.makeList(eachValues, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     while (remaining != LList.Empty) {
       Pair pair;
@@ -1041,7 +1033,7 @@ public class Biology_2 extends Form implements Runnable {
       // Names are collected in reverse, and reverseInPlace restores their order before joining.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;

@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -379,7 +378,7 @@ public class Chemistry_1 extends Form implements Runnable {
         // "Chemistry_1-global-vars" for global variables.
         form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
         FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null ? null : globalVarsName.toString()));
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared here and set to this only in $define, after run() has returned or failed.
         Chemistry_1 = null;
         form$Mnname$Mnsymbol = formSymbol;
@@ -562,18 +561,17 @@ public class Chemistry_1 extends Form implements Runnable {
         // Sets the same properties, in the same order and with the same values, as the REPL branch
         // of run(). Both must be kept in step. The return value is the result of the last property
         // set.
-        Object _this = Lit0;
-        runtime.setAndCoerceProperty$Ex(_this, Lit3, Lit4, Lit5);
-        runtime.setAndCoerceProperty$Ex(_this, Lit6, Lit7, Lit5);
-        runtime.setAndCoerceProperty$Ex(_this, Lit8, "APP_ID", Lit9);
-        runtime.setAndCoerceProperty$Ex(_this, Lit10, "NewProject", Lit9);
-        runtime.setAndCoerceProperty$Ex(_this, Lit11, Lit12, Lit5);
-        runtime.setAndCoerceProperty$Ex(_this, Lit13, Lit14, Lit5);
-        runtime.setAndCoerceProperty$Ex(_this, Lit15, "none", Lit9);
-        runtime.setAndCoerceProperty$Ex(_this, Lit16, "portrait", Lit9);
-        runtime.setAndCoerceProperty$Ex(_this, Lit17, "Chemistry_1", Lit9);
-        Object result = runtime.setAndCoerceProperty$Ex(_this, Lit18, Boolean.FALSE, Lit19);
-        return result;
+        Object formSymbol = Lit0;
+        runtime.setAndCoerceProperty$Ex(formSymbol, Lit3, Lit4, Lit5);
+        runtime.setAndCoerceProperty$Ex(formSymbol, Lit6, Lit7, Lit5);
+        runtime.setAndCoerceProperty$Ex(formSymbol, Lit8, "APP_ID", Lit9);
+        runtime.setAndCoerceProperty$Ex(formSymbol, Lit10, "NewProject", Lit9);
+        runtime.setAndCoerceProperty$Ex(formSymbol, Lit11, Lit12, Lit5);
+        runtime.setAndCoerceProperty$Ex(formSymbol, Lit13, Lit14, Lit5);
+        runtime.setAndCoerceProperty$Ex(formSymbol, Lit15, "none", Lit9);
+        runtime.setAndCoerceProperty$Ex(formSymbol, Lit16, "portrait", Lit9);
+        runtime.setAndCoerceProperty$Ex(formSymbol, Lit17, "Chemistry_1", Lit9);
+        return runtime.setAndCoerceProperty$Ex(formSymbol, Lit18, Boolean.FALSE, Lit19);
     }
 
     /**
@@ -599,8 +597,7 @@ public class Chemistry_1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(component, Lit26, Lit27, Lit5);
         runtime.setAndCoerceProperty$Ex(component, Lit28, Lit29, Lit5);
         runtime.setAndCoerceProperty$Ex(component, Lit30, Lit31, Lit5);
-        Object result = runtime.setAndCoerceProperty$Ex(component, Lit32, Lit33, Lit5);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(component, Lit32, Lit33, Lit5);
     }
 
     static Object initCardCopy() throws Throwable {
@@ -611,8 +608,7 @@ public class Chemistry_1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(component, Lit26, Lit27, Lit5);
         runtime.setAndCoerceProperty$Ex(component, Lit28, Lit29, Lit5);
         runtime.setAndCoerceProperty$Ex(component, Lit30, Lit31, Lit5);
-        Object result = runtime.setAndCoerceProperty$Ex(component, Lit32, Lit33, Lit5);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(component, Lit32, Lit33, Lit5);
     }
 
     static Object initButton() throws Throwable {
@@ -621,8 +617,7 @@ public class Chemistry_1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(component, Lit38, Boolean.TRUE, Lit19);
         runtime.setAndCoerceProperty$Ex(component, Lit39, Lit40, Lit5);
         runtime.setAndCoerceProperty$Ex(component, Lit41, "\u0627\u0644\u0643\u064a\u0645\u0640\u0640\u0640\u0640\u0640\u064a\u0627\u0621 \u0627\u0644\u062a\u0640\u0640\u0631\u0645 \u0627\u0644\u0623\u0648\u0644", Lit9);
-        Object result = runtime.setAndCoerceProperty$Ex(component, Lit32, Lit42, Lit5);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(component, Lit32, Lit42, Lit5);
     }
 
     static Object initButtonCopy() throws Throwable {
@@ -631,8 +626,7 @@ public class Chemistry_1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(component, Lit38, Boolean.TRUE, Lit19);
         runtime.setAndCoerceProperty$Ex(component, Lit39, Lit40, Lit5);
         runtime.setAndCoerceProperty$Ex(component, Lit41, "\u0627\u0644\u0643\u064a\u0645\u0640\u0640\u0640\u0640\u0640\u064a\u0627\u0621 \u0627\u0644\u062a\u0640\u0640\u0631\u0645 \u0627\u0644\u0623\u0648\u0644", Lit9);
-        Object result = runtime.setAndCoerceProperty$Ex(component, Lit32, Lit42, Lit5);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(component, Lit32, Lit42, Lit5);
     }
 
     static Object initCard2() throws Throwable {
@@ -642,8 +636,7 @@ public class Chemistry_1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(component, Lit26, Lit27, Lit5);
         runtime.setAndCoerceProperty$Ex(component, Lit28, Lit47, Lit5);
         runtime.setAndCoerceProperty$Ex(component, Lit30, Lit31, Lit5);
-        Object result = runtime.setAndCoerceProperty$Ex(component, Lit32, Lit48, Lit5);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(component, Lit32, Lit48, Lit5);
     }
 
     static Object initCard2Copy() throws Throwable {
@@ -653,8 +646,7 @@ public class Chemistry_1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(component, Lit26, Lit27, Lit5);
         runtime.setAndCoerceProperty$Ex(component, Lit28, Lit47, Lit5);
         runtime.setAndCoerceProperty$Ex(component, Lit30, Lit31, Lit5);
-        Object result = runtime.setAndCoerceProperty$Ex(component, Lit32, Lit48, Lit5);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(component, Lit32, Lit48, Lit5);
     }
 
     static Object initArrangement() throws Throwable {
@@ -662,8 +654,7 @@ public class Chemistry_1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(component, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(component, Lit6, Lit7, Lit5);
         runtime.setAndCoerceProperty$Ex(component, Lit11, Lit52, Lit5);
-        Object result = runtime.setAndCoerceProperty$Ex(component, Lit32, Lit53, Lit5);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(component, Lit32, Lit53, Lit5);
     }
 
     static Object initArrangementCopy() throws Throwable {
@@ -671,21 +662,18 @@ public class Chemistry_1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(component, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(component, Lit6, Lit7, Lit5);
         runtime.setAndCoerceProperty$Ex(component, Lit11, Lit52, Lit5);
-        Object result = runtime.setAndCoerceProperty$Ex(component, Lit32, Lit53, Lit5);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(component, Lit32, Lit53, Lit5);
     }
 
     // -- Start Space1 initializers
     static Object initSpace1() throws Throwable {
         Object component = Lit56;
-        Object result = runtime.setAndCoerceProperty$Ex(component, Lit57, Lit31, Lit5);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(component, Lit57, Lit31, Lit5);
     }
 
     static Object initSpace1Copy() throws Throwable {
         Object component = Lit56;
-        Object result = runtime.setAndCoerceProperty$Ex(component, Lit57, Lit31, Lit5);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(component, Lit57, Lit31, Lit5);
     }
     // -- End Space1 initializers
 
@@ -695,8 +683,7 @@ public class Chemistry_1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(component, Lit11, Lit61, Lit5);
         runtime.setAndCoerceProperty$Ex(component, Lit38, Boolean.TRUE, Lit19);
         runtime.setAndCoerceProperty$Ex(component, Lit41, "\u0627\u0644\u0634\u0631\u062d \u0645\u0646 YouTube", Lit9);
-        Object result = runtime.setAndCoerceProperty$Ex(component, Lit32, Lit62, Lit5);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(component, Lit32, Lit62, Lit5);
     }
 
     static Object initLinkButtonCopy() throws Throwable {
@@ -704,8 +691,7 @@ public class Chemistry_1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(component, Lit11, Lit61, Lit5);
         runtime.setAndCoerceProperty$Ex(component, Lit38, Boolean.TRUE, Lit19);
         runtime.setAndCoerceProperty$Ex(component, Lit41, "\u0627\u0644\u0634\u0631\u062d \u0645\u0646 YouTube", Lit9);
-        Object result = runtime.setAndCoerceProperty$Ex(component, Lit32, Lit62, Lit5);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(component, Lit32, Lit62, Lit5);
     }
     // -- End شرح initializers
 
@@ -726,14 +712,12 @@ public class Chemistry_1 extends Form implements Runnable {
     // -- Start Space2 initializers
     static Object initSpace2() throws Throwable {
         Object component = Lit76;
-        Object result = runtime.setAndCoerceProperty$Ex(component, Lit57, Lit77, Lit5);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(component, Lit57, Lit77, Lit5);
     }
 
     static Object initSpace2Copy() throws Throwable {
         Object component = Lit76;
-        Object result = runtime.setAndCoerceProperty$Ex(component, Lit57, Lit77, Lit5);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(component, Lit57, Lit77, Lit5);
     }
     // -- End Space2 initializers
 
@@ -743,8 +727,7 @@ public class Chemistry_1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(component, Lit11, Lit81, Lit5);
         runtime.setAndCoerceProperty$Ex(component, Lit38, Boolean.TRUE, Lit19);
         runtime.setAndCoerceProperty$Ex(component, Lit41, "\u0645\u0640\u0640\u0630\u0643\u0640\u0640\u0640\u0640\u0631\u0627\u062a PDF", Lit9);
-        Object result = runtime.setAndCoerceProperty$Ex(component, Lit32, Lit82, Lit5);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(component, Lit32, Lit82, Lit5);
     }
 
     static Object initNotesButtonCopy() throws Throwable {
@@ -752,8 +735,7 @@ public class Chemistry_1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(component, Lit11, Lit81, Lit5);
         runtime.setAndCoerceProperty$Ex(component, Lit38, Boolean.TRUE, Lit19);
         runtime.setAndCoerceProperty$Ex(component, Lit41, "\u0645\u0640\u0640\u0630\u0643\u0640\u0640\u0640\u0640\u0631\u0627\u062a PDF", Lit9);
-        Object result = runtime.setAndCoerceProperty$Ex(component, Lit32, Lit82, Lit5);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(component, Lit32, Lit82, Lit5);
     }
     // -- End مذكرات initializers
 
@@ -770,14 +752,12 @@ public class Chemistry_1 extends Form implements Runnable {
     // -- Start Space2_copy initializers
     static Object initSpace3() throws Throwable {
         Object component = Lit89;
-        Object result = runtime.setAndCoerceProperty$Ex(component, Lit57, Lit31, Lit5);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(component, Lit57, Lit31, Lit5);
     }
 
     static Object initSpace3Copy() throws Throwable {
         Object component = Lit89;
-        Object result = runtime.setAndCoerceProperty$Ex(component, Lit57, Lit31, Lit5);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(component, Lit57, Lit31, Lit5);
     }
     // -- End Space2_copy initializers
 
@@ -787,16 +767,14 @@ public class Chemistry_1 extends Form implements Runnable {
         // Height and Width both take Lit92. initViewerCopy must carry the same three settings.
         runtime.setAndCoerceProperty$Ex(component, Lit57, Lit92, Lit5);
         runtime.setAndCoerceProperty$Ex(component, Lit93, Boolean.TRUE, Lit19);
-        Object result = runtime.setAndCoerceProperty$Ex(component, Lit32, Lit92, Lit5);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(component, Lit32, Lit92, Lit5);
     }
 
     static Object initViewerCopy() throws Throwable {
         Object component = Lit70;
         runtime.setAndCoerceProperty$Ex(component, Lit57, Lit92, Lit5);
         runtime.setAndCoerceProperty$Ex(component, Lit93, Boolean.TRUE, Lit19);
-        Object result = runtime.setAndCoerceProperty$Ex(component, Lit32, Lit92, Lit5);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(component, Lit32, Lit92, Lit5);
     }
     // -- End Web_Viewer1 initializers
 
@@ -810,9 +788,7 @@ public class Chemistry_1 extends Form implements Runnable {
     public String getSimpleName(Object component) {
         // Throws NullPointerException for a null component. The result feeds the generic handler
         // names built in dispatchGenericEvent.
-        Class<?> componentClass = component.getClass();
-        String simpleName = componentClass.getSimpleName();
-        return simpleName;
+        return component.getClass().getSimpleName();
     }
 
     public void addToFormEnvironment(Symbol name, Object value) {
@@ -828,7 +804,7 @@ public class Chemistry_1 extends Form implements Runnable {
         // = 0, and non-null gives (0 + 1) & 1 = 1. A null environment therefore returns the
         // default instead of throwing.
         hasEnvironment = ((environment == null ? 1 : 0) + 1) & hasEnvironment;
-        boolean isBound = (hasEnvironment != 0 ? (environment.isBound(name)) : (hasEnvironment != 0));
+        boolean isBound = hasEnvironment != 0 ? environment.isBound(name) : hasEnvironment != 0;
         if (!isBound) {
             return default$Mnvalue;
         } else {
@@ -845,7 +821,7 @@ public class Chemistry_1 extends Form implements Runnable {
     public boolean isBoundInFormEnvironment(Symbol name) {
         // There is no null check here, so this may only be called after run() has created
         // form$Mnenvironment.
-        return (form$Mnenvironment.isBound(name));
+        return form$Mnenvironment.isBound(name);
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
@@ -858,14 +834,14 @@ public class Chemistry_1 extends Form implements Runnable {
         events$Mnto$Mnregister = lists.cons(lists.cons(component, event), events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object component$Mncontainer, Object component$Mntype, Object component$Mnname, Object arguments) {
+    public void addToComponents(Object component$Mncontainer, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
         // Each record has the shape (container type name initializer-or-FALSE), which $define
         // reads with car, cadr, caddr and cadddr. New records go to the front.
-        components$Mnto$Mncreate = lists.cons(LList.list4(component$Mncontainer, component$Mntype, component$Mnname, arguments), components$Mnto$Mncreate);
+        components$Mnto$Mncreate = lists.cons(LList.list4(component$Mncontainer, component$Mntype, component$Mnname, init$Mnthunk), components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object name, Object val) {
-        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, val), global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object name, Object thunk) {
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, thunk), global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(Object thunk) {
@@ -883,7 +859,7 @@ public class Chemistry_1 extends Form implements Runnable {
             // errorType stays "Runtime Error" unless the exception is a YailRuntimeError. Anything
             // thrown inside is rethrown unchanged.
             Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
-            String messageText = (message == null ? null : message.toString());
+            String messageText = message == null ? null : message.toString();
             String errorType = "Runtime Error";
             if (ex instanceof YailRuntimeError) {
                 YailRuntimeError yre = (YailRuntimeError) ex;
@@ -898,20 +874,20 @@ public class Chemistry_1 extends Form implements Runnable {
     /**
      * This method handles the dispatching of events based on the given component and event name.
      *
-     * @param  form The component that triggered the event.
+     * @param  component The component that triggered the event.
      * @param  componentName The name of the component.
      * @param  eventName The name of the event.
      * @param  args The arguments passed to the event.
      * @return A boolean value indicating whether the event was successfully handled.
      */
     @Override
-    public boolean dispatchEvent(Component form, String componentName, String eventName, Object[] args) {
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         Symbol symbol = misc.string$To$Symbol(componentName);
         boolean isBound = isBoundInFormEnvironment(symbol);
         if (isBound) {
             // This is an identity check. The handler runs only when the name is bound to this
             // exact sender, so a name bound to some other object does not trigger it.
-            boolean isSameComponent = (lookupInFormEnvironment(symbol) == form);
+            boolean isSameComponent = (lookupInFormEnvironment(symbol) == component);
             if (isSameComponent) {
                 Object handler = lookupHandler(componentName, eventName);
                 try {
@@ -924,7 +900,7 @@ public class Chemistry_1 extends Form implements Runnable {
                     return false;
                 } catch (PermissionException e) {
                     e.printStackTrace();
-                    boolean isForm = (this == form);
+                    boolean isForm = (this == component);
                     // Same as isForm && eventName equals "PermissionNeeded". A failure inside the
                     // form's own PermissionNeeded handler goes to processException, and every
                     // other permission failure is forwarded as PermissionDenied.
@@ -932,7 +908,7 @@ public class Chemistry_1 extends Form implements Runnable {
                         processException(e);
                         return false;
                     } else {
-                        PermissionDenied(form, eventName, e.getPermissionNeeded());
+                        PermissionDenied(component, eventName, e.getPermissionNeeded());
                         return false;
                     }
                 } catch (Throwable e) {
@@ -953,10 +929,10 @@ public class Chemistry_1 extends Form implements Runnable {
     }
 
     @Override
-    public void dispatchGenericEvent(Component form, String eventName, boolean notAlreadyHandled, Object[] args) {
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         // For a Button raising Click this builds "any$Button$Click". The name uses the class's
         // simple name, so one handler covers every component of that class.
-        FString handlerName = strings.stringAppend("any$", getSimpleName(form), "$", eventName);
+        FString handlerName = strings.stringAppend("any$", getSimpleName(component), "$", eventName);
         Object handler = lookupInFormEnvironment(misc.string$To$Symbol(handlerName));
         // Nothing runs when no generic handler is bound, since the lookup then returns
         // Boolean.FALSE.
@@ -966,18 +942,17 @@ public class Chemistry_1 extends Form implements Runnable {
                 // Boolean, then the event's own arguments. Failures are treated as in
                 // dispatchEvent, but nothing is returned.
                 Scheme.apply.apply2(handler,
-                        lists.cons(form,
-                                lists.cons((notAlreadyHandled ? Boolean.TRUE
-                                        : Boolean.FALSE),
+                        lists.cons(component,
+                                lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE,
                                         LList.makeList(args, 0))));
             } catch (StopBlocksExecution e) {
             } catch (PermissionException e) {
                 e.printStackTrace();
-                boolean isForm = (this == form);
+                boolean isForm = (this == component);
                 if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
                     processException(e);
                 } else {
-                    PermissionDenied(form, eventName, e.getPermissionNeeded());
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
                 }
             } catch (Throwable e) {
                 this.androidLogForm(e.getMessage());
@@ -991,7 +966,7 @@ public class Chemistry_1 extends Form implements Runnable {
         // A handler is found only if the name built here equals the symbol it was stored under in
         // run(), such as Lit21, Lit73 or Lit87. Otherwise the lookup returns Boolean.FALSE.
         return lookupInFormEnvironment(misc.string$To$Symbol(
-                EventDispatcher.makeFullEventName((componentName == null ? null : componentName.toString()), (eventName == null ? null : eventName.toString()))));
+                EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     @Override
@@ -1021,9 +996,9 @@ public class Chemistry_1 extends Form implements Runnable {
                 }
                 Object event = eventPair.getCar();
                 Object componentName = lists.car.apply1(event);
-                String componentNameText = (componentName == null ? null : componentName.toString());
+                String componentNameText = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(event);
-                String eventNameText = (eventName == null ? null : eventName.toString());
+                String eventNameText = eventName == null ? null : eventName.toString();
                 EventDispatcher.registerEventForDelegation(this, componentNameText, eventNameText);
             }
             try {
@@ -1048,19 +1023,19 @@ public class Chemistry_1 extends Form implements Runnable {
                     Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
-                    Object container = lists.car.apply1(componentInfo);
-                    Symbol containerName;
+                    Object containerName = lists.car.apply1(componentInfo);
+                    Symbol containerSymbol;
                     try {
-                        containerName = (Symbol) container;
+                        containerSymbol = (Symbol) containerName;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 0, container);
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
                     // The container must already be bound here. The form is bound under Lit0 just
                     // above, and the cards and the arrangement are bound as they are created
                     // earlier in this loop. An unbound name yields Boolean.FALSE, and that value
                     // is what gets passed as the container to the constructor.
-                    Object containerComponent = lookupInFormEnvironment(containerName);
-                    Object component = Invoke.make.apply2(componentType, containerComponent);
+                    Object container = lookupInFormEnvironment(containerSymbol);
+                    Object component = Invoke.make.apply2(componentType, container);
                     // Stores the new object in the public field whose name equals the component
                     // symbol. Each field, such as Space1 or Button1_copy, must keep exactly its
                     // component's name, or this store and the SlotGet in the last loop both fail.
@@ -1158,8 +1133,6 @@ public class Chemistry_1 extends Form implements Runnable {
         // symbol abcd. Names are gathered reversed and put back in order by reverseInPlace before
         // joining. Any element that is not a symbol throws WrongType naming symbol->string.
         Object remaining = LList.makeList(syms, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         while (remaining != LList.Empty) {
             Pair pair;
@@ -1178,7 +1151,7 @@ public class Chemistry_1 extends Form implements Runnable {
             }
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;

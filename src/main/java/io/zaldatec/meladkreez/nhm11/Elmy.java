@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -702,7 +701,7 @@ public class Elmy extends Form implements Runnable {
     public void processException(Object ex) {
         try {
             Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
-            RuntimeErrorAlert.alert(Elmy.this, (message == null ? null : message.toString()), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+            RuntimeErrorAlert.alert(Elmy.this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
@@ -722,18 +721,18 @@ public class Elmy extends Form implements Runnable {
     /**
      * Looks up a handler named "any$<simple class name>$<event>", for example "any$Clock$Timer"
      * for a Clock's Timer event. It returns silently when the lookup yields Boolean.FALSE. The
-     * handler receives the component and the allHandled flag ahead of the event's own arguments,
+     * handler receives the component and the notAlreadyHandled flag ahead of the event's own arguments,
      * so it takes two more parameters than the event itself has. Errors are handled as in
      * dispatchEvent.
      */
     @Override
-    public void dispatchGenericEvent(Component component, String eventName, boolean allHandled, Object [] args) { Object r = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName))); if (r != Boolean.FALSE) {  try { Scheme.apply.apply2(r, lists.cons(component, lists.cons(((allHandled ? Boolean.TRUE : Boolean.FALSE)), LList.makeList(args, 0)))); } catch (StopBlocksExecution stopBlocks) { } catch (PermissionException e) { e.printStackTrace(); if (Elmy.this == component && IsEqual.apply(eventName, "PermissionNeeded")) { processException(e); } else { PermissionDenied(component, eventName, e.getPermissionNeeded()); } } catch (Throwable ex) { androidLogForm(ex.getMessage()); ex.printStackTrace(); processException(ex); } } }
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object [] args) { Object r = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName))); if (r != Boolean.FALSE) {  try { Scheme.apply.apply2(r, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0)))); } catch (StopBlocksExecution stopBlocks) { } catch (PermissionException e) { e.printStackTrace(); if (Elmy.this == component && IsEqual.apply(eventName, "PermissionNeeded")) { processException(e); } else { PermissionDenied(component, eventName, e.getPermissionNeeded()); } } catch (Throwable ex) { androidLogForm(ex.getMessage()); ex.printStackTrace(); processException(ex); } } }
     /**
      * The symbol built here must match the names run() binds, such as Elmy$BackPressed, or
      * dispatchEvent finds no handler. A null name or event becomes a null string before the names
      * are joined.
      */
-    public Object lookupHandler(Object componentName, Object eventName) { return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null ? null : componentName.toString()), (eventName == null ? null : eventName.toString())))); }
+    public Object lookupHandler(Object componentName, Object eventName) { return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString()))); }
 
     /**
      * Builds the screen's declarations. In the REPL, properties, components and handlers take
@@ -1015,7 +1014,7 @@ public class Elmy extends Form implements Runnable {
      */
     public Object Elmy$BackPressed() throws Throwable {
         runtime.setThisForm();
-        return (((runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,LList.list1("Screen2"),Lit19,"open another screen"))));
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit19, "open another screen");
     }
 
     /**
@@ -1026,7 +1025,7 @@ public class Elmy extends Form implements Runnable {
     public Object Elmy$Initialize() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(Lit22,Lit23,LList.Empty,LList.Empty);
-        return (((runtime.callComponentMethod(Lit22,Lit24,LList.list3(runtime.lookupInCurrentFormEnvironment(Lit25),"ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX",(((runtime.callComponentMethod(Lit22,Lit26,LList.Empty,LList.Empty))))),Lit27))));
+        return runtime.callComponentMethod(Lit22, Lit24, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit25), "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", runtime.callComponentMethod(Lit22, Lit26, LList.Empty, LList.Empty)), Lit27);
     }
 
     /**
@@ -1516,8 +1515,6 @@ public class Elmy extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
         Object remaining = LList.makeList(args, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         while (remaining != LList.Empty) {
             Pair pair;
@@ -1536,7 +1533,7 @@ public class Elmy extends Form implements Runnable {
             }
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;

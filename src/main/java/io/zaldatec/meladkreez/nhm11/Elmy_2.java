@@ -42,7 +42,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -3950,12 +3949,7 @@ public class Elmy_2 extends Form implements Runnable {
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         // Builds the generic handler symbol, e.g. a Clock component and event Timer give
         // "any$Clock$Timer".
-        Object[] nameParts = new Object[4];
-        nameParts[0] = "any$";
-        nameParts[1] = getSimpleName(component);
-        nameParts[2] = "$";
-        nameParts[3] = eventName;
-        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(nameParts)));
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
         // A value of #f here means no generic handler is defined, so nothing runs.
         if (handler != Boolean.FALSE) {
             try {
@@ -4150,9 +4144,7 @@ public class Elmy_2 extends Form implements Runnable {
     // Joins the names of the given symbols into one new symbol.
     public static SimpleSymbol symbolAppend(Object[] objArr) throws Throwable {
         Object list = LList.makeList(objArr, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
-        LList listReverseInPlace = LList.Empty;
+        LList names = LList.Empty;
         while (list != LList.Empty) {
             Pair pair;
             try {
@@ -4175,11 +4167,11 @@ public class Elmy_2 extends Form implements Runnable {
             // Strings are pushed onto the front of the list, so it is built in reverse and must be
             // reversed before joining. For example, symbols a, bc, d give ("d" "bc" "a") here,
             // which becomes ("a" "bc" "d") and then the symbol abcd.
-            listReverseInPlace = Pair.make(misc.symbol$To$String(symbol), listReverseInPlace);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
         // reverseInPlace reuses the pairs built above. The list is local to this call and is not
         // read again after this point.
-        Object obj = procedure.apply2(moduleMethod, LList.reverseInPlace(listReverseInPlace));
+        Object obj = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) obj;
@@ -4197,40 +4189,26 @@ public class Elmy_2 extends Form implements Runnable {
         // The frame needs its link to this form before any ModuleMethod is built on it, because
         // every method created below dispatches through this frame.
         elmy_2$frame.$main = this;
-        SimpleSymbol simpleSymbol = symbolGetSimpleName;
         // The int after the frame is the selector the frame switches on. It must stay unique per
         // method, since two methods sharing a selector would run the same body. Selector 5 is
         // never assigned here.
-        this.get$Mnsimple$Mnname = new ModuleMethod(elmy_2$frame, 1, simpleSymbol, 4097);
-        SimpleSymbol simpleSymbol2 = symbolAndroidLogForm;
-        this.android$Mnlog$Mnform = new ModuleMethod(elmy_2$frame, 2, simpleSymbol2, 4097);
-        SimpleSymbol simpleSymbol3 = symbolAddToFormEnvironment;
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(elmy_2$frame, 3, simpleSymbol3, 8194);
-        SimpleSymbol simpleSymbol4 = symbolLookupInFormEnvironment;
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(elmy_2$frame, 4, simpleSymbol4, 8193);
-        SimpleSymbol simpleSymbol5 = symbolIsBoundInFormEnvironment;
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(elmy_2$frame, 6, simpleSymbol5, 4097);
-        SimpleSymbol simpleSymbol6 = symbolAddToGlobalVarEnvironment;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(elmy_2$frame, 7, simpleSymbol6, 8194);
-        SimpleSymbol simpleSymbol7 = symbolAddToEvents;
-        this.add$Mnto$Mnevents = new ModuleMethod(elmy_2$frame, 8, simpleSymbol7, 8194);
-        SimpleSymbol simpleSymbol8 = symbolAddToComponents;
-        this.add$Mnto$Mncomponents = new ModuleMethod(elmy_2$frame, 9, simpleSymbol8, 16388);
-        SimpleSymbol simpleSymbol9 = symbolAddToGlobalVars;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(elmy_2$frame, 10, simpleSymbol9, 8194);
-        SimpleSymbol simpleSymbol10 = symbolAddToFormDoAfterCreation;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(elmy_2$frame, 11, simpleSymbol10, 4097);
-        SimpleSymbol simpleSymbol11 = symbolSendError;
-        this.send$Mnerror = new ModuleMethod(elmy_2$frame, 12, simpleSymbol11, 4097);
+        this.get$Mnsimple$Mnname = new ModuleMethod(elmy_2$frame, 1, symbolGetSimpleName, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(elmy_2$frame, 2, symbolAndroidLogForm, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(elmy_2$frame, 3, symbolAddToFormEnvironment, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(elmy_2$frame, 4, symbolLookupInFormEnvironment, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(elmy_2$frame, 6, symbolIsBoundInFormEnvironment, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(elmy_2$frame, 7, symbolAddToGlobalVarEnvironment, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(elmy_2$frame, 8, symbolAddToEvents, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(elmy_2$frame, 9, symbolAddToComponents, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(elmy_2$frame, 10, symbolAddToGlobalVars, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(elmy_2$frame, 11, symbolAddToFormDoAfterCreation, 4097);
+        this.send$Mnerror = new ModuleMethod(elmy_2$frame, 12, symbolSendError, 4097);
         // This method and $define below are named by a plain string rather than by one of the
         // static symbols.
         this.process$Mnexception = new ModuleMethod(elmy_2$frame, 13, "process-exception", 4097);
-        SimpleSymbol simpleSymbol12 = symbolDispatchEvent;
-        this.dispatchEvent = new ModuleMethod(elmy_2$frame, 14, simpleSymbol12, 16388);
-        SimpleSymbol simpleSymbol13 = symbolDispatchGenericEvent;
-        this.dispatchGenericEvent = new ModuleMethod(elmy_2$frame, 15, simpleSymbol13, 16388);
-        SimpleSymbol simpleSymbol14 = symbolLookupHandler;
-        this.lookup$Mnhandler = new ModuleMethod(elmy_2$frame, 16, simpleSymbol14, 8194);
+        this.dispatchEvent = new ModuleMethod(elmy_2$frame, 14, symbolDispatchEvent, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(elmy_2$frame, 15, symbolDispatchGenericEvent, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(elmy_2$frame, 16, symbolLookupHandler, 8194);
         ModuleMethod moduleMethod = new ModuleMethod(elmy_2$frame, 17, null, 0);
         // The source location is attached only to lambdaBody1; none of the other methods built
         // here carry it.
@@ -4242,10 +4220,8 @@ public class Elmy_2 extends Form implements Runnable {
         // Methods built with a null name are anonymous bodies. They are reached through their
         // static field, not looked up by name.
         lambdaBody2 = new ModuleMethod(elmy_2$frame, 19, null, 0);
-        SimpleSymbol simpleSymbol15 = symbolInitialize;
-        this.Elmy_2$Initialize = new ModuleMethod(elmy_2$frame, 20, simpleSymbol15, 0);
-        SimpleSymbol simpleSymbol16 = symbolBackPressed;
-        this.Elmy_2$BackPressed = new ModuleMethod(elmy_2$frame, 21, simpleSymbol16, 0);
+        this.Elmy_2$Initialize = new ModuleMethod(elmy_2$frame, 20, symbolInitialize, 0);
+        this.Elmy_2$BackPressed = new ModuleMethod(elmy_2$frame, 21, symbolBackPressed, 0);
         lambdaBody3 = new ModuleMethod(elmy_2$frame, 22, null, 0);
         lambdaBody4 = new ModuleMethod(elmy_2$frame, 23, null, 0);
         lambdaBody5 = new ModuleMethod(elmy_2$frame, 24, null, 0);
@@ -4264,36 +4240,28 @@ public class Elmy_2 extends Form implements Runnable {
         lambdaBody18 = new ModuleMethod(elmy_2$frame, 37, null, 0);
         lambdaBody19 = new ModuleMethod(elmy_2$frame, 38, null, 0);
         lambdaBody20 = new ModuleMethod(elmy_2$frame, 39, null, 0);
-        SimpleSymbol simpleSymbol17 = symbolArabicCopyClick;
-        this.عربى_1_copy$Click = new ModuleMethod(elmy_2$frame, 40, simpleSymbol17, 0);
+        this.عربى_1_copy$Click = new ModuleMethod(elmy_2$frame, 40, symbolArabicCopyClick, 0);
         lambdaBody21 = new ModuleMethod(elmy_2$frame, 41, null, 0);
         lambdaBody22 = new ModuleMethod(elmy_2$frame, 42, null, 0);
-        SimpleSymbol simpleSymbol18 = symbolSecondLangClick;
-        this.اللغة_التانية$Click = new ModuleMethod(elmy_2$frame, 43, simpleSymbol18, 0);
+        this.اللغة_التانية$Click = new ModuleMethod(elmy_2$frame, 43, symbolSecondLangClick, 0);
         lambdaBody23 = new ModuleMethod(elmy_2$frame, 44, null, 0);
         lambdaBody24 = new ModuleMethod(elmy_2$frame, 45, null, 0);
-        SimpleSymbol simpleSymbol19 = symbolChemistryClick;
-        this.كيمياء$Click = new ModuleMethod(elmy_2$frame, 46, simpleSymbol19, 0);
+        this.كيمياء$Click = new ModuleMethod(elmy_2$frame, 46, symbolChemistryClick, 0);
         lambdaBody25 = new ModuleMethod(elmy_2$frame, 47, null, 0);
         lambdaBody26 = new ModuleMethod(elmy_2$frame, 48, null, 0);
-        SimpleSymbol simpleSymbol20 = symbolPhysicsClick;
-        this.فيزياء$Click = new ModuleMethod(elmy_2$frame, 49, simpleSymbol20, 0);
+        this.فيزياء$Click = new ModuleMethod(elmy_2$frame, 49, symbolPhysicsClick, 0);
         lambdaBody27 = new ModuleMethod(elmy_2$frame, 50, null, 0);
         lambdaBody28 = new ModuleMethod(elmy_2$frame, 51, null, 0);
-        SimpleSymbol simpleSymbol21 = symbolMathCopyClick;
-        this.رياضيات_1_copy$Click = new ModuleMethod(elmy_2$frame, 52, simpleSymbol21, 0);
+        this.رياضيات_1_copy$Click = new ModuleMethod(elmy_2$frame, 52, symbolMathCopyClick, 0);
         lambdaBody29 = new ModuleMethod(elmy_2$frame, 53, null, 0);
         lambdaBody30 = new ModuleMethod(elmy_2$frame, 54, null, 0);
-        SimpleSymbol simpleSymbol22 = symbolEnglishCopyClick;
-        this.انجليزى_1_copy$Click = new ModuleMethod(elmy_2$frame, 55, simpleSymbol22, 0);
+        this.انجليزى_1_copy$Click = new ModuleMethod(elmy_2$frame, 55, symbolEnglishCopyClick, 0);
         lambdaBody31 = new ModuleMethod(elmy_2$frame, 56, null, 0);
         lambdaBody32 = new ModuleMethod(elmy_2$frame, 57, null, 0);
-        SimpleSymbol simpleSymbol23 = symbolBiologyClick;
-        this.احياء$Click = new ModuleMethod(elmy_2$frame, 58, simpleSymbol23, 0);
+        this.احياء$Click = new ModuleMethod(elmy_2$frame, 58, symbolBiologyClick, 0);
         lambdaBody33 = new ModuleMethod(elmy_2$frame, 59, null, 0);
         lambdaBody34 = new ModuleMethod(elmy_2$frame, 60, null, 0);
-        SimpleSymbol simpleSymbol24 = symbolClickHandlerA275;
-        this.تربية_وطنية$Click = new ModuleMethod(elmy_2$frame, 61, simpleSymbol24, 0);
+        this.تربية_وطنية$Click = new ModuleMethod(elmy_2$frame, 61, symbolClickHandlerA275, 0);
         lambdaBody35 = new ModuleMethod(elmy_2$frame, 62, null, 0);
         lambdaBody36 = new ModuleMethod(elmy_2$frame, 63, null, 0);
         lambdaBody37 = new ModuleMethod(elmy_2$frame, 64, null, 0);
@@ -4308,54 +4276,38 @@ public class Elmy_2 extends Form implements Runnable {
         lambdaBody46 = new ModuleMethod(elmy_2$frame, 73, null, 0);
         lambdaBody47 = new ModuleMethod(elmy_2$frame, 74, null, 0);
         lambdaBody48 = new ModuleMethod(elmy_2$frame, 75, null, 0);
-        SimpleSymbol simpleSymbol25 = symbolInterstitialLoadedHandlerH311;
-        this.اعلان_عربى$OnInterstitialLoaded = new ModuleMethod(elmy_2$frame, 76, simpleSymbol25, 0);
+        this.اعلان_عربى$OnInterstitialLoaded = new ModuleMethod(elmy_2$frame, 76, symbolInterstitialLoadedHandlerH311, 0);
         lambdaBody49 = new ModuleMethod(elmy_2$frame, 77, null, 0);
         lambdaBody50 = new ModuleMethod(elmy_2$frame, 78, null, 0);
-        SimpleSymbol simpleSymbol26 = symbolClockTimerHandlerH319;
-        this.Clock_عربى$Timer = new ModuleMethod(elmy_2$frame, 79, simpleSymbol26, 0);
+        this.Clock_عربى$Timer = new ModuleMethod(elmy_2$frame, 79, symbolClockTimerHandlerH319, 0);
         lambdaBody51 = new ModuleMethod(elmy_2$frame, 80, null, 0);
         lambdaBody52 = new ModuleMethod(elmy_2$frame, 81, null, 0);
-        SimpleSymbol simpleSymbol27 = symbolClockTimerHandlerG325;
-        this.Clock_لغة_تانية$Timer = new ModuleMethod(elmy_2$frame, 82, simpleSymbol27, 0);
+        this.Clock_لغة_تانية$Timer = new ModuleMethod(elmy_2$frame, 82, symbolClockTimerHandlerG325, 0);
         lambdaBody53 = new ModuleMethod(elmy_2$frame, 83, null, 0);
         lambdaBody54 = new ModuleMethod(elmy_2$frame, 84, null, 0);
-        SimpleSymbol simpleSymbol28 = symbolClockTimerHandlerF330;
-        this.Clock_انجليزى$Timer = new ModuleMethod(elmy_2$frame, 85, simpleSymbol28, 0);
+        this.Clock_انجليزى$Timer = new ModuleMethod(elmy_2$frame, 85, symbolClockTimerHandlerF330, 0);
         lambdaBody55 = new ModuleMethod(elmy_2$frame, 86, null, 0);
         lambdaBody56 = new ModuleMethod(elmy_2$frame, 87, null, 0);
-        SimpleSymbol simpleSymbol29 = symbolClockTimerHandlerE335;
-        this.Clock_رياضيات$Timer = new ModuleMethod(elmy_2$frame, 88, simpleSymbol29, 0);
+        this.Clock_رياضيات$Timer = new ModuleMethod(elmy_2$frame, 88, symbolClockTimerHandlerE335, 0);
         lambdaBody57 = new ModuleMethod(elmy_2$frame, 89, null, 0);
         lambdaBody58 = new ModuleMethod(elmy_2$frame, 90, null, 0);
-        SimpleSymbol simpleSymbol30 = symbolClockTimerHandlerD340;
-        this.Clock_فيزياء$Timer = new ModuleMethod(elmy_2$frame, 91, simpleSymbol30, 0);
+        this.Clock_فيزياء$Timer = new ModuleMethod(elmy_2$frame, 91, symbolClockTimerHandlerD340, 0);
         lambdaBody59 = new ModuleMethod(elmy_2$frame, 92, null, 0);
         lambdaBody60 = new ModuleMethod(elmy_2$frame, 93, null, 0);
-        SimpleSymbol simpleSymbol31 = symbolClockTimerHandlerC345;
-        this.Clock_كيمياء$Timer = new ModuleMethod(elmy_2$frame, 94, simpleSymbol31, 0);
+        this.Clock_كيمياء$Timer = new ModuleMethod(elmy_2$frame, 94, symbolClockTimerHandlerC345, 0);
         lambdaBody61 = new ModuleMethod(elmy_2$frame, 95, null, 0);
         lambdaBody62 = new ModuleMethod(elmy_2$frame, 96, null, 0);
-        SimpleSymbol simpleSymbol32 = symbolClockTimerHandlerB350;
-        this.Clock_احياء$Timer = new ModuleMethod(elmy_2$frame, 97, simpleSymbol32, 0);
+        this.Clock_احياء$Timer = new ModuleMethod(elmy_2$frame, 97, symbolClockTimerHandlerB350, 0);
         lambdaBody63 = new ModuleMethod(elmy_2$frame, 98, null, 0);
         lambdaBody64 = new ModuleMethod(elmy_2$frame, 99, null, 0);
-        SimpleSymbol simpleSymbol33 = symbolClockTimerHandlerA355;
-        this.Clock_تربية$Timer = new ModuleMethod(elmy_2$frame, 100, simpleSymbol33, 0);
-        SimpleSymbol simpleSymbol34 = symbolInterstitialLoadedHandlerG361;
-        this.اعلان_لغة_تانية$OnInterstitialLoaded = new ModuleMethod(elmy_2$frame, 101, simpleSymbol34, 0);
-        SimpleSymbol simpleSymbol35 = symbolInterstitialLoadedHandlerF365;
-        this.اعلان_انجليزى$OnInterstitialLoaded = new ModuleMethod(elmy_2$frame, 102, simpleSymbol35, 0);
-        SimpleSymbol simpleSymbol36 = symbolInterstitialLoadedHandlerE369;
-        this.اعلان_رياضيات$OnInterstitialLoaded = new ModuleMethod(elmy_2$frame, 103, simpleSymbol36, 0);
-        SimpleSymbol simpleSymbol37 = symbolInterstitialLoadedHandlerD373;
-        this.اعلان_فيزياء$OnInterstitialLoaded = new ModuleMethod(elmy_2$frame, 104, simpleSymbol37, 0);
-        SimpleSymbol simpleSymbol38 = symbolInterstitialLoadedHandlerC377;
-        this.اعلان_كيمياء$OnInterstitialLoaded = new ModuleMethod(elmy_2$frame, 105, simpleSymbol38, 0);
-        SimpleSymbol simpleSymbol39 = symbolInterstitialLoadedHandlerB381;
-        this.اعلان_احياء$OnInterstitialLoaded = new ModuleMethod(elmy_2$frame, 106, simpleSymbol39, 0);
-        SimpleSymbol simpleSymbol40 = symbolInterstitialLoadedHandlerA385;
-        this.اعلان_تربية$OnInterstitialLoaded = new ModuleMethod(elmy_2$frame, 107, simpleSymbol40, 0);
+        this.Clock_تربية$Timer = new ModuleMethod(elmy_2$frame, 100, symbolClockTimerHandlerA355, 0);
+        this.اعلان_لغة_تانية$OnInterstitialLoaded = new ModuleMethod(elmy_2$frame, 101, symbolInterstitialLoadedHandlerG361, 0);
+        this.اعلان_انجليزى$OnInterstitialLoaded = new ModuleMethod(elmy_2$frame, 102, symbolInterstitialLoadedHandlerF365, 0);
+        this.اعلان_رياضيات$OnInterstitialLoaded = new ModuleMethod(elmy_2$frame, 103, symbolInterstitialLoadedHandlerE369, 0);
+        this.اعلان_فيزياء$OnInterstitialLoaded = new ModuleMethod(elmy_2$frame, 104, symbolInterstitialLoadedHandlerD373, 0);
+        this.اعلان_كيمياء$OnInterstitialLoaded = new ModuleMethod(elmy_2$frame, 105, symbolInterstitialLoadedHandlerC377, 0);
+        this.اعلان_احياء$OnInterstitialLoaded = new ModuleMethod(elmy_2$frame, 106, symbolInterstitialLoadedHandlerB381, 0);
+        this.اعلان_تربية$OnInterstitialLoaded = new ModuleMethod(elmy_2$frame, 107, symbolInterstitialLoadedHandlerA385, 0);
     }
 
     static Object nullValue() {

@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -464,8 +463,7 @@ public class English_1 extends Form implements Runnable {
 		}
 		// Each field is nulled before its component is queued. $define fills it in later through
 		// SlotSet using the same name.
-		this.اعدادى_copy_copy_copy_copy1_copy =
-		  ((MakeroidCardView) null);
+		this.اعدادى_copy_copy_copy_copy1_copy = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl
 			(Lit0, Lit24, Lit25, lambda$Fn3), $result);
@@ -474,15 +472,14 @@ public class English_1 extends Form implements Runnable {
 		}
 		// The container here is Lit25, the card queued just above. Queuing this before its card
 		// would fail the container lookup in $define.
-		this.Button1_copy = ((Button) null);
+		this.Button1_copy = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl
 			(Lit25, Lit36, Lit37, lambda$Fn5), $result);
 		} else {
 			addToComponents(Lit25, Lit46, Lit37, lambda$Fn6);
 		}
-		this.اعدادى_copy_copy_copy_copy1_copy1 =
-		  ((MakeroidCardView) null);
+		this.اعدادى_copy_copy_copy_copy1_copy1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl
 			(Lit0, Lit47, Lit48, lambda$Fn7), $result);
@@ -491,21 +488,21 @@ public class English_1 extends Form implements Runnable {
 		}
 		// The parent here is the second card, Lit48. Space1 through Space2_copy in turn name Lit54
 		// as their container, so this line must stay ahead of them.
-		this.Vertical_Arrangement1 = ((VerticalArrangement) null);
+		this.Vertical_Arrangement1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl
 			(Lit48, Lit53, Lit54, lambda$Fn9), $result);
 		} else {
 			addToComponents(Lit48, Lit57, Lit54, lambda$Fn10);
 		}
-		this.Space1 = ((SpaceView) null);
+		this.Space1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl
 			(Lit54, Lit58, Lit59, lambda$Fn11), $result);
 		} else {
 			addToComponents(Lit54, Lit61, Lit59, lambda$Fn12);
 		}
-		this.شرح = ((Button) null);
+		this.شرح = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl
 			(Lit54, Lit62, Lit63, lambda$Fn13), $result);
@@ -523,14 +520,14 @@ public class English_1 extends Form implements Runnable {
 		} else {
 			addToEvents(Lit63, Lit78);
 		}
-		this.Space2 = ((SpaceView) null);
+		this.Space2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl
 			(Lit54, Lit79, Lit80, lambda$Fn15), $result);
 		} else {
 			addToComponents(Lit54, Lit82, Lit80, lambda$Fn16);
 		}
-		this.مذكرات = ((Button) null);
+		this.مذكرات = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl
 			(Lit54, Lit83, Lit84, lambda$Fn17), $result);
@@ -548,21 +545,21 @@ public class English_1 extends Form implements Runnable {
 		} else {
 			addToEvents(Lit84, Lit78);
 		}
-		this.Space2_copy = ((SpaceView) null);
+		this.Space2_copy = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl
 			(Lit54, Lit93, Lit94, lambda$Fn19), $result);
 		} else {
 			addToComponents(Lit54, Lit95, Lit94, lambda$Fn20);
 		}
-		this.Web_Viewer1 = ((WebViewer) null);
+		this.Web_Viewer1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl
 			(Lit0, Lit96, Lit74, lambda$Fn21), $result);
 		} else {
 			addToComponents(Lit0, Lit99, Lit74, lambda$Fn22);
 		}
-		this.Notifier1 = ((Notifier) null);
+		this.Notifier1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// FALSE stands in place of an init thunk, so $define sets no properties on this
 			// component.
@@ -571,14 +568,14 @@ public class English_1 extends Form implements Runnable {
 		} else {
 			addToComponents(Lit0, Lit101, Lit71, Boolean.FALSE);
 		}
-		this.Network1 = ((Network) null);
+		this.Network1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit102, Lit68, Boolean.FALSE),
 				$result);
 		} else {
 			addToComponents(Lit0, Lit103, Lit68, Boolean.FALSE);
 		}
-		this.Activity_Starter1 = ((ActivityStarter) null);
+		this.Activity_Starter1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl
 			(Lit0, Lit104, Lit105, Boolean.FALSE), $result);
@@ -717,7 +714,7 @@ public class English_1 extends Form implements Runnable {
 		SimpleSymbol component$Mnname$St;
 		SimpleSymbol method$Mnname$St;
 		Pair method$Mnargs;
-		PairWithPosition stackTracePtr;
+		PairWithPosition argTypes;
 		// IsConnected takes no arguments, hence the two empty lists. The result is negated, and
 		// any result other than FALSE takes the offline branch. Connectivity is checked again on
 		// every click.
@@ -733,18 +730,18 @@ public class English_1 extends Form implements Runnable {
 				"\u063a\u064a\u0631 \u0645\u062a\u0635\u0644 \u0628\u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a", Boolean.FALSE);
 			// The type list must have one entry per argument in method$Mnargs. Lit73 has three and
 			// Lit76 has one.
-			stackTracePtr = Lit73;
+			argTypes = Lit73;
 		} else {
 			component$Mnname$St = Lit74;
 			method$Mnname$St = Lit75;
 			method$Mnargs = LList
 				.list1("https://lessons.example/playlist");
-			stackTracePtr = Lit76;
+			argTypes = Lit76;
 		}
 		// Both branches end in this single call, so the branch only chooses the target, the
 		// method, its arguments and its type list.
 		return runtime.callComponentMethod(component$Mnname$St, method$Mnname$St,
-			method$Mnargs, stackTracePtr);
+			method$Mnargs, argTypes);
 	}
 
 	static Object lambda16() throws Throwable {
@@ -777,7 +774,7 @@ public class English_1 extends Form implements Runnable {
 		SimpleSymbol component$Mnname$St;
 		SimpleSymbol method$Mnname$St;
 		Pair method$Mnargs;
-		PairWithPosition stackTracePtr;
+		PairWithPosition argTypes;
 		// Same offline test as the other button, but with its own type lists, Lit89 through Lit91.
 		if (runtime.callYailPrimitive(runtime.yail$Mnnot,
 				LList.list1(runtime.callComponentMethod(Lit68, Lit69, LList.Empty, LList.Empty)), Lit89, "not")
@@ -787,16 +784,16 @@ public class English_1 extends Form implements Runnable {
 			method$Mnargs = LList.list3(
 				"\u0628\u0631\u062c\u0627\u0621 \u0627\u0644\u0627\u062a\u0635\u0627\u0644 \u0628\u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a \u0644\u062a\u062a\u0645\u0643\u0646 \u0645\u0646 \u062a\u0635\u0641\u062d \u0627\u0644\u062a\u0637\u0628\u064a\u0642",
 				"\u063a\u064a\u0631 \u0645\u062a\u0635\u0644 \u0628\u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a", Boolean.FALSE);
-			stackTracePtr = Lit90;
+			argTypes = Lit90;
 		} else {
 			component$Mnname$St = Lit74;
 			method$Mnname$St = Lit75;
 			method$Mnargs = LList
 				.list1("https://notes.example/folder");
-			stackTracePtr = Lit91;
+			argTypes = Lit91;
 		}
 		return runtime.callComponentMethod(component$Mnname$St, method$Mnname$St,
-			method$Mnargs, stackTracePtr);
+			method$Mnargs, argTypes);
 	}
 
 	static Object lambda20() throws Throwable {
@@ -938,10 +935,9 @@ public class English_1 extends Form implements Runnable {
 		{
 			// The identity check just above means only the exact object bound under componentName
 			// gets its handler run. Another object with the same name gets false.
-			Object[] dup = params;
 			Object handler = lookupHandler(componentName, eventName);
 			try {
-			Scheme.apply.apply2(handler, LList.makeList(dup, 0));
+			Scheme.apply.apply2(handler, LList.makeList(params, 0));
 			return true;
 			} catch (StopBlocksExecution e) {
               return false;
@@ -952,7 +948,7 @@ public class English_1 extends Form implements Runnable {
 				// component.
 				if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) 
 				{
-					processException((Object) e);
+					processException(e);
 				}
                 else
 				{
@@ -966,7 +962,7 @@ public class English_1 extends Form implements Runnable {
 					// as not handled.
 					androidLogForm(e.getMessage());
 					e.printStackTrace();
-					processException((Object) e);
+					processException(e);
                         // No value returned in case of exception.
 					return false;
 			  }
@@ -977,29 +973,28 @@ public class English_1 extends Form implements Runnable {
 
 	@Override
 	public void dispatchGenericEvent(Component component, String eventName,
-			boolean async, Object[] params) {
+			boolean notAlreadyHandled, Object[] params) {
 		// The key is "any$" + simple class name + "$" + event, so a Button Click looks up
 		// "any$Button$Click".
-		Object[] nameParts = new Object[] { "any$" , getSimpleName(component) , "$" , eventName};
-		Symbol symKey = misc.string$To$Symbol(strings.stringAppend(nameParts));
-		Object handler = (Object) lookupInFormEnvironment(symKey);
+		Symbol symKey = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
+		Object handler = lookupInFormEnvironment(symKey);
 		// The single-argument lookup returns FALSE for a missing key, so a missing generic handler
 		// is a no-op. A handler actually bound to FALSE is treated the same way.
 		if (handler == Boolean.FALSE) {
 			// nothing to do
 		} else {
 			try {
-			// A generic handler receives the component first, then the async flag as a Scheme
-			// boolean, then the event parameters.
+			// A generic handler receives the component first, then the notAlreadyHandled flag as a
+			// Scheme boolean, then the event parameters.
 			Scheme.apply.apply2(handler, lists.cons(component,
-				lists.cons(async ? Boolean.TRUE : Boolean.FALSE, LList.makeList(params, 0))));
+				lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(params, 0))));
             } catch (StopBlocksExecution e) {
               return;
             } catch (PermissionException e) {
 				e.printStackTrace();
 				if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) 
 				{
-					processException((Object) e);
+					processException(e);
 				}
 				else
 				{
@@ -1009,7 +1004,7 @@ public class English_1 extends Form implements Runnable {
 			  } catch (Throwable e) {
 					androidLogForm(e.getMessage());
 					e.printStackTrace();
-					processException((Object) e);
+					processException(e);
 					return;
 			  }
 		}
@@ -1023,9 +1018,7 @@ public class English_1 extends Form implements Runnable {
 		String componentName$St = componentName == null ? null : componentName
             .toString();
 		String eventName$St = eventName == null ? null : eventName.toString();
-		Object result = lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName$St, eventName$St)));
-        
-		return result;
+		return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName$St, eventName$St)));
 	}
 
 	/**
@@ -1197,8 +1190,6 @@ public class English_1 extends Form implements Runnable {
 	 */
 	public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
 		Object rest = LList.makeList(argsArray, 0);
-		Procedure applyProcedure = Scheme.apply;
-		ModuleMethod stringAppend$Mnprocedure = strings.string$Mnappend;
 		LList temp = LList.Empty;
 		while (rest != LList.Empty) {
 			Pair pair;
@@ -1219,8 +1210,7 @@ public class English_1 extends Form implements Runnable {
 			// order.
 			temp = Pair.make(misc.symbol$To$String(symbol), temp);
 		}
-		Object string = applyProcedure.apply2(
-			stringAppend$Mnprocedure, LList.reverseInPlace(temp));
+		Object string = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(temp));
 		CharSequence sequence;
 		try {
 			sequence = (CharSequence) string;
@@ -1309,20 +1299,20 @@ public class English_1 extends Form implements Runnable {
 
 	@Override
 	public void run() {
-		CallContext paramContext = CallContext.getInstance();
-		Consumer paramConsumer = paramContext.consumer;
+		CallContext context = CallContext.getInstance();
+		Consumer consumer = context.consumer;
 		// Results written during run(CallContext) go to VoidConsumer and are dropped. The original
 		// consumer is handed to runCleanup below.
-		paramContext.consumer = VoidConsumer.instance;
+		context.consumer = VoidConsumer.instance;
 		Throwable failure;
 		try {
-			run(paramContext);
+			run(context);
 			failure = null;
 		} catch (Throwable thrown) {
 			failure = thrown;
 		}
 		// Called on both success and failure, with failure set to null on success.
-		ModuleBody.runCleanup(paramContext, failure, paramConsumer);
+		ModuleBody.runCleanup(context, failure, consumer);
 	}
 
 	/**

@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -126,10 +125,10 @@ public class Geo_2 extends Form implements Runnable {
 	static final PairWithPosition explainOpenPosition;
 	static final SimpleSymbol goToUrlSymbol;
 	static final SimpleSymbol webViewerSymbol;
-	static final PairWithPosition explainConditionPosition;
+	static final PairWithPosition explainNotConnectedPosition;
 	static final SimpleSymbol showTextDialogSymbol;
 	static final SimpleSymbol notifierSymbol;
-	static final PairWithPosition isConnectedPosition;
+	static final PairWithPosition explainConditionPosition;
 	static final SimpleSymbol isConnectedSymbol;
 	static final SimpleSymbol networkSymbol;
 	static final FString buttonClassName4;
@@ -324,7 +323,7 @@ public class Geo_2 extends Form implements Runnable {
 			webViewerSymbol = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
 			// This three-type list goes with the three ShowTextDialog arguments in the
 			// explain-button handler.
-			explainConditionPosition = PairWithPosition.make(textSymbol,
+			explainNotConnectedPosition = PairWithPosition.make(textSymbol,
 					PairWithPosition.make(textSymbol,
 					PairWithPosition.make(booleanTypeSymbol, LList.Empty,
 					"/tmp/1700434002304_0.558310329295778-0/youngandroidproject/../src/io/zaldatec/exampleuser/nhm11/Geo_2.yail",
@@ -336,7 +335,7 @@ public class Geo_2 extends Form implements Runnable {
 			showTextDialogSymbol = (SimpleSymbol) new SimpleSymbol("ShowTextDialog").readResolve();
 			notifierSymbol = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
 			// This list has one boolean type for the IsConnected result passed to `not`.
-			isConnectedPosition = PairWithPosition.make(booleanTypeSymbol, LList.Empty,
+			explainConditionPosition = PairWithPosition.make(booleanTypeSymbol, LList.Empty,
 					"/tmp/1700434002304_0.558310329295778-0/youngandroidproject/../src/io/zaldatec/exampleuser/nhm11/Geo_2.yail",
 					454789);
 			isConnectedSymbol = (SimpleSymbol) new SimpleSymbol("IsConnected").readResolve();
@@ -431,8 +430,6 @@ public class Geo_2 extends Form implements Runnable {
 	 */
 	public static SimpleSymbol symbolAppend(Object... symbols) throws Throwable {
 		Object remaining = LList.makeList(symbols, 0);
-		Procedure apply = Scheme.apply;
-		ModuleMethod stringAppend = strings.string$Mnappend;
 		LList names = LList.Empty;
 		while (remaining != LList.Empty) {
 			Pair pair;
@@ -453,7 +450,7 @@ public class Geo_2 extends Form implements Runnable {
 			// restores the argument order.
 			names = Pair.make(misc.symbol$To$String(symbol), names);
 		}
-		Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+		Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 		CharSequence sequence;
 		try {
 			sequence = (CharSequence) joined;
@@ -822,28 +819,28 @@ public class Geo_2 extends Form implements Runnable {
 		SimpleSymbol component;
 		SimpleSymbol method;
 		Pair arguments;
-		PairWithPosition position;
+		PairWithPosition argTypes;
 		// The `not` primitive returns Boolean.FALSE or another value, so the result is compared
 		// with Boolean.FALSE rather than unboxed. The IsConnected call takes no arguments, so it
 		// gets empty argument and type lists.
 		if (runtime.callYailPrimitive(runtime.yail$Mnnot,
 				LList.list1(runtime.callComponentMethod(networkSymbol, isConnectedSymbol, LList.Empty, LList.Empty)),
-				isConnectedPosition, "not") != Boolean.FALSE) {
+				explainConditionPosition, "not") != Boolean.FALSE) {
 			component = notifierSymbol;
 			method = showTextDialogSymbol;
 			arguments = LList.list3("\u0628\u0631\u062c\u0627\u0621 \u0627\u0644\u0627\u062a\u0635\u0627\u0644 \u0628\u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a \u0644\u062a\u062a\u0645\u0643\u0646 \u0645\u0646 \u062a\u0635\u0641\u062d \u0627\u0644\u062a\u0637\u0628\u064a\u0642",
 					"\u063a\u064a\u0631 \u0645\u062a\u0635\u0644 \u0628\u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a",
 					Boolean.FALSE);
-			position = explainConditionPosition;
+			argTypes = explainNotConnectedPosition;
 		} else {
 			component = webViewerSymbol;
 			method = goToUrlSymbol;
 			arguments = LList.list1("https://www.youtube.com/playlist?list=PLAYLIST_ID_PLACEHOLDER");
-			position = explainOpenPosition;
+			argTypes = explainOpenPosition;
 		}
 		// Only the target, the method, the arguments and the type list differ between the two
 		// branches, and the argument list length must match the type list passed with it.
-		return runtime.callComponentMethod(component, method, arguments, position);
+		return runtime.callComponentMethod(component, method, arguments, argTypes);
 	}
 
 	static Object space2Initializer() throws Throwable {
@@ -878,7 +875,7 @@ public class Geo_2 extends Form implements Runnable {
 		SimpleSymbol component;
 		SimpleSymbol method;
 		Pair arguments;
-		PairWithPosition position;
+		PairWithPosition argTypes;
 		if (runtime.callYailPrimitive(runtime.yail$Mnnot,
 				LList.list1(runtime.callComponentMethod(networkSymbol, isConnectedSymbol, LList.Empty, LList.Empty)),
 				pdfConditionPosition, "not") != Boolean.FALSE) {
@@ -887,14 +884,14 @@ public class Geo_2 extends Form implements Runnable {
 			arguments = LList.list3("\u0628\u0631\u062c\u0627\u0621 \u0627\u0644\u0627\u062a\u0635\u0627\u0644 \u0628\u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a \u0644\u062a\u062a\u0645\u0643\u0646 \u0645\u0646 \u062a\u0635\u0641\u062d \u0627\u0644\u062a\u0637\u0628\u064a\u0642",
 					"\u063a\u064a\u0631 \u0645\u062a\u0635\u0644 \u0628\u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a",
 					Boolean.FALSE);
-			position = pdfNotConnectedPosition;
+			argTypes = pdfNotConnectedPosition;
 		} else {
 			component = webViewerSymbol;
 			method = goToUrlSymbol;
 			arguments = LList.list1("https://drive.google.com/drive/folders/FOLDER_ID_PLACEHOLDER?usp=drive_link");
-			position = pdfOpenPosition;
+			argTypes = pdfOpenPosition;
 		}
-		return runtime.callComponentMethod(component, method, arguments, position);
+		return runtime.callComponentMethod(component, method, arguments, argTypes);
 	}
 
 	static Object space2CopyCopyInitializer() throws Throwable {
@@ -1029,10 +1026,10 @@ public class Geo_2 extends Form implements Runnable {
 		events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
 	}
 
-	public void addToComponents(Object container, Object component, Object componentName, Object init) {
+	public void addToComponents(Object containerName, Object componentType, Object componentName, Object init) {
 		// Each entry holds four elements: container, class name, component name and initializer.
 		// $define reads them with car, cadr, caddr and cadddr, so this order is fixed.
-		components$Mnto$Mncreate = lists.cons(LList.list4(container, component, componentName, init), components$Mnto$Mncreate);
+		components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, init), components$Mnto$Mncreate);
 	}
 
 	public void addToGlobalVars(Object name, Object value) {
@@ -1065,17 +1062,17 @@ public class Geo_2 extends Form implements Runnable {
 	}
 
 	@Override
-	public boolean dispatchEvent(Component component, String lexicalFormName, String eventName, Object[] args) {
+	public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
 		// string->symbol returns the interned symbol, so this is the same symbol under which
 		// components were bound.
-		SimpleSymbol formSymbol = misc.string$To$Symbol(lexicalFormName);
+		SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
 		boolean result = false;
-		if (isBoundInFormEnvironment(formSymbol)) {
+		if (isBoundInFormEnvironment(componentSymbol)) {
 			// The handler runs only when the name is bound to this exact object, compared with ==.
 			// If a different object is bound under the name, the method returns false and the
 			// delegation is left registered.
-			if (lookupInFormEnvironment(formSymbol) == component) {
-				Object handler = lookupHandler(lexicalFormName, eventName);
+			if (lookupInFormEnvironment(componentSymbol) == component) {
+				Object handler = lookupHandler(componentName, eventName);
 				boolean isThisForm = true;
 				try {
 					// result becomes true only when the handler returns without throwing. A
@@ -1108,22 +1105,17 @@ public class Geo_2 extends Form implements Runnable {
 		else {
 			// When the name is not bound, delegation for this name and event is dropped so later
 			// events are no longer routed here. The method returns false.
-			EventDispatcher.unregisterEventForDelegation(this, lexicalFormName, eventName);
+			EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
 		}
 		return result;
 	}
 
 	@Override
 	public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+		boolean isThisForm = false;
 		// The handler name is built from four parts. For a Button and the event Click, the parts
 		// "any$", "Button", "$", "Click" join to "any$Button$Click".
-		Object[] handlerNameParts = new Object[4];
-		boolean isThisForm = false;
-		handlerNameParts[0] = "any$";
-		handlerNameParts[1] = getSimpleName(component);
-		handlerNameParts[2] = "$";
-		handlerNameParts[3] = eventName;
-		Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(handlerNameParts)));
+		Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
 		// With no handler bound, lookupInFormEnvironment gives Boolean.FALSE and the event is
 		// ignored without any report.
 		if (handler != Boolean.FALSE) {

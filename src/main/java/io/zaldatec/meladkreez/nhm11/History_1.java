@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -416,34 +415,34 @@ public class History_1 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(moduleBody, 14, Lit115, 16388);
         this.dispatchGenericEvent = new ModuleMethod(moduleBody, 15, Lit116, 16388);
         this.lookup$Mnhandler = new ModuleMethod(moduleBody, 16, Lit117, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(moduleBody, 17, (Object) null, 0);
+        ModuleMethod moduleMethod = new ModuleMethod(moduleBody, 17, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime3583869084930293438.scm:620");
         lambda$Fn1 = moduleMethod;
         this.$define = new ModuleMethod(moduleBody, 18, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(moduleBody, 19, (Object) null, 0);
+        lambda$Fn2 = new ModuleMethod(moduleBody, 19, null, 0);
         this.History_1$BackPressed = new ModuleMethod(moduleBody, 20, Lit21, 0);
-        lambda$Fn3 = new ModuleMethod(moduleBody, 21, (Object) null, 0);
-        lambda$Fn4 = new ModuleMethod(moduleBody, 22, (Object) null, 0);
-        lambda$Fn5 = new ModuleMethod(moduleBody, 23, (Object) null, 0);
-        lambda$Fn6 = new ModuleMethod(moduleBody, 24, (Object) null, 0);
-        lambda$Fn7 = new ModuleMethod(moduleBody, 25, (Object) null, 0);
-        lambda$Fn8 = new ModuleMethod(moduleBody, 26, (Object) null, 0);
-        lambda$Fn9 = new ModuleMethod(moduleBody, 27, (Object) null, 0);
-        lambda$Fn10 = new ModuleMethod(moduleBody, 28, (Object) null, 0);
-        lambda$Fn11 = new ModuleMethod(moduleBody, 29, (Object) null, 0);
-        lambda$Fn12 = new ModuleMethod(moduleBody, 30, (Object) null, 0);
-        lambda$Fn13 = new ModuleMethod(moduleBody, 31, (Object) null, 0);
-        lambda$Fn14 = new ModuleMethod(moduleBody, 32, (Object) null, 0);
+        lambda$Fn3 = new ModuleMethod(moduleBody, 21, null, 0);
+        lambda$Fn4 = new ModuleMethod(moduleBody, 22, null, 0);
+        lambda$Fn5 = new ModuleMethod(moduleBody, 23, null, 0);
+        lambda$Fn6 = new ModuleMethod(moduleBody, 24, null, 0);
+        lambda$Fn7 = new ModuleMethod(moduleBody, 25, null, 0);
+        lambda$Fn8 = new ModuleMethod(moduleBody, 26, null, 0);
+        lambda$Fn9 = new ModuleMethod(moduleBody, 27, null, 0);
+        lambda$Fn10 = new ModuleMethod(moduleBody, 28, null, 0);
+        lambda$Fn11 = new ModuleMethod(moduleBody, 29, null, 0);
+        lambda$Fn12 = new ModuleMethod(moduleBody, 30, null, 0);
+        lambda$Fn13 = new ModuleMethod(moduleBody, 31, null, 0);
+        lambda$Fn14 = new ModuleMethod(moduleBody, 32, null, 0);
         this.شرح_copy$Click = new ModuleMethod(moduleBody, 33, Lit76, 0);
-        lambda$Fn15 = new ModuleMethod(moduleBody, 34, (Object) null, 0);
-        lambda$Fn16 = new ModuleMethod(moduleBody, 35, (Object) null, 0);
-        lambda$Fn17 = new ModuleMethod(moduleBody, 36, (Object) null, 0);
-        lambda$Fn18 = new ModuleMethod(moduleBody, 37, (Object) null, 0);
+        lambda$Fn15 = new ModuleMethod(moduleBody, 34, null, 0);
+        lambda$Fn16 = new ModuleMethod(moduleBody, 35, null, 0);
+        lambda$Fn17 = new ModuleMethod(moduleBody, 36, null, 0);
+        lambda$Fn18 = new ModuleMethod(moduleBody, 37, null, 0);
         this.مذكرات_copy$Click = new ModuleMethod(moduleBody, 38, Lit91, 0);
-        lambda$Fn19 = new ModuleMethod(moduleBody, 39, (Object) null, 0);
-        lambda$Fn20 = new ModuleMethod(moduleBody, 40, (Object) null, 0);
-        lambda$Fn21 = new ModuleMethod(moduleBody, 41, (Object) null, 0);
-        lambda$Fn22 = new ModuleMethod(moduleBody, 42, (Object) null, 0);
+        lambda$Fn19 = new ModuleMethod(moduleBody, 39, null, 0);
+        lambda$Fn20 = new ModuleMethod(moduleBody, 40, null, 0);
+        lambda$Fn21 = new ModuleMethod(moduleBody, 41, null, 0);
+        lambda$Fn22 = new ModuleMethod(moduleBody, 42, null, 0);
     }
 
     public String getSimpleName(Object component) {
@@ -941,7 +940,7 @@ public class History_1 extends Form implements Runnable {
         SimpleSymbol componentName;
         SimpleSymbol methodName;
         Pair methodArgs;
-        PairWithPosition location;
+        PairWithPosition argTypes;
         // Any result other than Boolean.FALSE takes the dialog branch.
         if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(Lit67, Lit68, LList.Empty, LList.Empty)), Lit69, "not") != Boolean.FALSE) {
             componentName = Lit70;
@@ -949,14 +948,14 @@ public class History_1 extends Form implements Runnable {
             methodArgs = LList.list3("\u0628\u0631\u062c\u0627\u0621 \u0627\u0644\u0627\u062a\u0635\u0627\u0644 \u0628\u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a \u0644\u062a\u062a\u0645\u0643\u0646 \u0645\u0646 \u062a\u0635\u0641\u062d \u0627\u0644\u062a\u0637\u0628\u064a\u0642",
                     "\u063a\u064a\u0631 \u0645\u062a\u0635\u0644 \u0628\u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a",
                     Boolean.FALSE);
-            location = Lit72;
+            argTypes = Lit72;
         } else {
             componentName = Lit73;
             methodName = Lit74;
             methodArgs = LList.list1("https://www.youtube.com/playlist?list=PLexampleplaylist");
-            location = Lit75;
+            argTypes = Lit75;
         }
-        return runtime.callComponentMethod(componentName, methodName, methodArgs, location);
+        return runtime.callComponentMethod(componentName, methodName, methodArgs, argTypes);
     }
 
     static Object lambda16() throws Throwable {
@@ -995,21 +994,21 @@ public class History_1 extends Form implements Runnable {
         SimpleSymbol componentName;
         SimpleSymbol methodName;
         Pair methodArgs;
-        PairWithPosition location;
+        PairWithPosition argTypes;
         if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(Lit67, Lit68, LList.Empty, LList.Empty)), Lit88, "not") != Boolean.FALSE) {
             componentName = Lit70;
             methodName = Lit71;
             methodArgs = LList.list3("\u0628\u0631\u062c\u0627\u0621 \u0627\u0644\u0627\u062a\u0635\u0627\u0644 \u0628\u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a \u0644\u062a\u062a\u0645\u0643\u0646 \u0645\u0646 \u062a\u0635\u0641\u062d \u0627\u0644\u062a\u0637\u0628\u064a\u0642",
                     "\u063a\u064a\u0631 \u0645\u062a\u0635\u0644 \u0628\u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a",
                     Boolean.FALSE);
-            location = Lit89;
+            argTypes = Lit89;
         } else {
             componentName = Lit73;
             methodName = Lit74;
             methodArgs = LList.list1("https://drive.google.com/drive/folders/example-folder-id?usp=drive_link");
-            location = Lit90;
+            argTypes = Lit90;
         }
-        return runtime.callComponentMethod(componentName, methodName, methodArgs, location);
+        return runtime.callComponentMethod(componentName, methodName, methodArgs, argTypes);
     }
 
     static Object lambda20() throws Throwable {
@@ -1042,8 +1041,6 @@ public class History_1 extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
         Object remaining = LList.makeList(args, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList names = LList.Empty;
         while (remaining != LList.Empty) {
             Pair pair;
@@ -1064,12 +1061,12 @@ public class History_1 extends Form implements Runnable {
             // are appended.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object apply2 = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence joined;
         try {
-            joined = (CharSequence) apply2;
+            joined = (CharSequence) appended;
         } catch (ClassCastException e2) {
-            throw new WrongType(e2, "string->symbol", 1, apply2);
+            throw new WrongType(e2, "string->symbol", 1, appended);
         }
         return misc.string$To$Symbol(joined);
     }
@@ -1080,8 +1077,8 @@ public class History_1 extends Form implements Runnable {
      * live form, and results are written to the consumer. Otherwise they are only queued for
      * $define.
      */
-    public final void run(CallContext $result) throws Throwable {
-        Consumer consumer = $result.consumer;
+    public final void run(CallContext context) throws Throwable {
+        Consumer consumer = context.consumer;
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
@@ -1107,8 +1104,7 @@ public class History_1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "none", Lit9);
             runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "portrait", Lit9);
             runtime.setAndCoerceProperty$Ex(Lit0, Lit17, "History_1", Lit9);
-            Object values = runtime.setAndCoerceProperty$Ex(Lit0, Lit18, Boolean.FALSE, Lit19);
-            Values.writeValues(values, consumer);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit18, Boolean.FALSE, Lit19), consumer);
         } else {
             // Wrapped in a Promise so the screen properties are applied only when $define forces
             // it, after all components exist.
@@ -1134,43 +1130,37 @@ public class History_1 extends Form implements Runnable {
             // Web_Viewer1, Notifier1 and Network1 sit in the form. Button1_copy_copy_copy sits in
             // Lit24, and Vertical_Arrangement1_copy sits in Lit47. The spaces and buttons after it
             // sit in Vertical_Arrangement1_copy.
-            Object cardView = runtime.addComponentWithinRepl(Lit0, Lit23, Lit24, lambda$Fn3);
-            Values.writeValues(cardView, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit23, Lit24, lambda$Fn3), consumer);
         } else {
             addToComponents(Lit0, Lit34, Lit24, lambda$Fn4);
         }
         this.Button1_copy_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object button = runtime.addComponentWithinRepl(Lit24, Lit35, Lit36, lambda$Fn5);
-            Values.writeValues(button, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit24, Lit35, Lit36, lambda$Fn5), consumer);
         } else {
             addToComponents(Lit24, Lit45, Lit36, lambda$Fn6);
         }
         this.اعدادى_copy_copy_copy_copy1_copy1_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object cardView2 = runtime.addComponentWithinRepl(Lit0, Lit46, Lit47, lambda$Fn7);
-            Values.writeValues(cardView2, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit46, Lit47, lambda$Fn7), consumer);
         } else {
             addToComponents(Lit0, Lit51, Lit47, lambda$Fn8);
         }
         this.Vertical_Arrangement1_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object verticalArrangement = runtime.addComponentWithinRepl(Lit47, Lit52, Lit53, lambda$Fn9);
-            Values.writeValues(verticalArrangement, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit47, Lit52, Lit53, lambda$Fn9), consumer);
         } else {
             addToComponents(Lit47, Lit56, Lit53, lambda$Fn10);
         }
         this.Space1_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object spaceView = runtime.addComponentWithinRepl(Lit53, Lit57, Lit58, lambda$Fn11);
-            Values.writeValues(spaceView, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit57, Lit58, lambda$Fn11), consumer);
         } else {
             addToComponents(Lit53, Lit60, Lit58, lambda$Fn12);
         }
         this.شرح_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object button2 = runtime.addComponentWithinRepl(Lit53, Lit61, Lit62, lambda$Fn13);
-            Values.writeValues(button2, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit61, Lit62, lambda$Fn13), consumer);
         } else {
             addToComponents(Lit53, Lit66, Lit62, lambda$Fn14);
         }
@@ -1186,15 +1176,13 @@ public class History_1 extends Form implements Runnable {
         }
         this.Space2_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object spaceView2 = runtime.addComponentWithinRepl(Lit53, Lit78, Lit79, lambda$Fn15);
-            Values.writeValues(spaceView2, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit78, Lit79, lambda$Fn15), consumer);
         } else {
             addToComponents(Lit53, Lit81, Lit79, lambda$Fn16);
         }
         this.مذكرات_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object button3 = runtime.addComponentWithinRepl(Lit53, Lit82, Lit83, lambda$Fn17);
-            Values.writeValues(button3, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit82, Lit83, lambda$Fn17), consumer);
         } else {
             addToComponents(Lit53, Lit87, Lit83, lambda$Fn18);
         }
@@ -1210,30 +1198,26 @@ public class History_1 extends Form implements Runnable {
         }
         this.Space2_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object spaceView3 = runtime.addComponentWithinRepl(Lit53, Lit92, Lit93, lambda$Fn19);
-            Values.writeValues(spaceView3, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit92, Lit93, lambda$Fn19), consumer);
         } else {
             addToComponents(Lit53, Lit94, Lit93, lambda$Fn20);
         }
         this.Web_Viewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object webViewer = runtime.addComponentWithinRepl(Lit0, Lit95, Lit73, lambda$Fn21);
-            Values.writeValues(webViewer, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit95, Lit73, lambda$Fn21), consumer);
         } else {
             addToComponents(Lit0, Lit99, Lit73, lambda$Fn22);
         }
         this.Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Boolean.FALSE as the thunk means no designer properties are set for this component.
-            Object notifier = runtime.addComponentWithinRepl(Lit0, Lit100, Lit70, Boolean.FALSE);
-            Values.writeValues(notifier, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit100, Lit70, Boolean.FALSE), consumer);
         } else {
             addToComponents(Lit0, Lit101, Lit70, Boolean.FALSE);
         }
         this.Network1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object network = runtime.addComponentWithinRepl(Lit0, Lit102, Lit67, Boolean.FALSE);
-            Values.writeValues(network, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit102, Lit67, Boolean.FALSE), consumer);
         } else {
             addToComponents(Lit0, Lit103, Lit67, Boolean.FALSE);
         }

@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -520,8 +519,6 @@ public class History_2 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
         Object rest = LList.makeList(symbols, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         // The names are pushed onto the front, so the list is reversed here and put back in order
         // by reverseInPlace before string-append.
@@ -542,7 +539,7 @@ public class History_2 extends Form implements Runnable {
             }
             names = Pair.make(misc.symbol$To$String(currentSymbol), names);
         }
-        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence appendedName;
         try {
             appendedName = (CharSequence) appended;
@@ -608,8 +605,8 @@ public class History_2 extends Form implements Runnable {
      * Each entry is a list of (parent symbol, class name, component symbol, property thunk or
      * FALSE). The entry order decides creation order after $define() reverses the list.
      */
-    public void addToComponents(Object container, Object component, Object componentName, Object initializeThunk) {
-        components$Mnto$Mncreate = lists.cons(LList.list4(container, component, componentName, initializeThunk), components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initializeThunk) {
+        components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initializeThunk), components$Mnto$Mncreate);
     }
 
     /**
@@ -702,12 +699,7 @@ public class History_2 extends Form implements Runnable {
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         // The handler name is "any$", the class's simple name, "$" and the event name. For a
         // Button Click event this gives any$Button$Click.
-        Object[] nameParts = new Object[4];
-        nameParts[0] = "any$";
-        nameParts[1] = getSimpleName(component);
-        nameParts[2] = "$";
-        nameParts[3] = eventName;
-        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(nameParts)));
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
         if (handler != Boolean.FALSE) {
             try {
                 // The handler receives the component and the notAlreadyHandled flag ahead of the
@@ -825,7 +817,7 @@ public class History_2 extends Form implements Runnable {
                     }
                     Object globalVarToCreate = globalPair.getCar();
                     Object globalVarName = lists.car.apply1(globalVarToCreate);
-                    Object getValue = lists.cadr.apply1(globalVarToCreate);
+                    Object valueThunk = lists.cadr.apply1(globalVarToCreate);
                     Symbol globalVarSymbol;
                     try {
                         globalVarSymbol = (Symbol) globalVarName;
@@ -834,7 +826,7 @@ public class History_2 extends Form implements Runnable {
                     }
                     // Each value thunk runs in queue order, so a global can depend only on globals
                     // queued before it.
-                    addToGlobalVarEnvironment(globalVarSymbol, Scheme.applyToArgs.apply1(getValue));
+                    addToGlobalVarEnvironment(globalVarSymbol, Scheme.applyToArgs.apply1(valueThunk));
                 }
                 Pair thunkPair;
                 for (Object thunksLoop = lists.reverse(form$Mndo$Mnafter$Mncreation); thunksLoop != LList.Empty; thunksLoop = thunkPair.getCdr()) {

@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1448,10 +1447,10 @@ public class Lang_1 extends Form implements Runnable {
     }
 
     // Each entry is (container, component type, component name, initializer)
-    public void addToComponents(final Object container, final Object componentType, final Object componentName, final Object init) {
+    public void addToComponents(final Object containerName, final Object componentType, final Object componentName, final Object init) {
         // Entries are prepended. $define reverses the list so components are created in queuing
         // order.
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, init), this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, init), this.components$Mnto$Mncreate);
     }
 
     /**
@@ -1747,8 +1746,6 @@ public class Lang_1 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(final Object[] symbols) throws Throwable {
         Object rest = LList.makeList(symbols, 0);
-        final Procedure apply = Scheme.apply;
-        final ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         while (rest != LList.Empty) {
             Pair pair;
@@ -1769,7 +1766,7 @@ public class Lang_1 extends Form implements Runnable {
             // given order.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        final Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        final Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;

@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1693,12 +1692,12 @@ public class Lang_1_Adby extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    boolean boundInFormEnvironment = isBoundInFormEnvironment(registeredObject);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+    boolean boundInFormEnvironment = isBoundInFormEnvironment(componentSymbol);
     boolean handled = false;
     if (boundInFormEnvironment) {
       // This is an identity comparison, not equals.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(componentSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         int fromThisForm = 1;
         try {
@@ -1740,15 +1739,10 @@ public class Lang_1_Adby extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object[] handlerNameParts = new Object[4];
     // Starts at 0, unlike in dispatchEvent. In both methods it ends at 1 only when the form raised
     // the event.
     int fromThisForm = 0;
-    handlerNameParts[0] = "any$";
-    handlerNameParts[1] = getSimpleName(componentObject);
-    handlerNameParts[2] = "$";
-    handlerNameParts[3] = eventName;
-    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(handlerNameParts)));
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName)));
     if (handler != Boolean.FALSE) {
       try {
         Scheme.apply.apply2(handler,
@@ -1961,8 +1955,6 @@ public class Lang_1_Adby extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
     Object rest = LList.makeList(symbols, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList parts = LList.Empty;
     while (rest != LList.Empty) {
       Pair pair;
@@ -1982,7 +1974,7 @@ public class Lang_1_Adby extends Form implements Runnable {
       }
       parts = Pair.make(misc.symbol$To$String(symbol), parts);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(parts));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(parts));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -2002,36 +1994,22 @@ public class Lang_1_Adby extends Form implements Runnable {
     ModuleInfo.register(this);
     Lang_1_Adby$frame frame = new Lang_1_Adby$frame();
     frame.$main = this;
-    SimpleSymbol getSimpleNameSymbol = GET_SIMPLE_NAME;
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
-    SimpleSymbol androidLogFormSymbol = ANDROID_LOG_FORM;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
-    SimpleSymbol addToFormEnvironmentSymbol = ADD_TO_FORM_ENVIRONMENT;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
-    SimpleSymbol lookupInFormEnvironmentSymbol = LOOKUP_IN_FORM_ENVIRONMENT;
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 2, ANDROID_LOG_FORM, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, ADD_TO_FORM_ENVIRONMENT, 8194);
     // 8193 allows one or two arguments, matching the two lookupInFormEnvironment overloads.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
-    SimpleSymbol isBoundInFormEnvironmentSymbol = IS_BOUND_IN_FORM_ENVIRONMENT;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentSymbol = ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
-    SimpleSymbol addToEventsSymbol = ADD_TO_EVENTS;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
-    SimpleSymbol addToComponentsSymbol = ADD_TO_COMPONENTS;
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
-    SimpleSymbol addToGlobalVarsSymbol = ADD_TO_GLOBAL_VARS;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
-    SimpleSymbol addToFormDoAfterCreationSymbol = ADD_TO_FORM_DO_AFTER_CREATION;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
-    SimpleSymbol sendErrorSymbol = SEND_ERROR;
-    send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 8, ADD_TO_EVENTS, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, ADD_TO_COMPONENTS, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, ADD_TO_GLOBAL_VARS, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    send$Mnerror = new ModuleMethod(frame, 12, SEND_ERROR, 4097);
     process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    SimpleSymbol dispatchEventSymbol = DISPATCH_EVENT;
-    dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
-    SimpleSymbol dispatchGenericEventSymbol = DISPATCH_GENERIC_EVENT;
-    dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
-    SimpleSymbol lookupHandlerSymbol = LOOKUP_HANDLER;
-    lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
+    dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
     // $define queues theNullValueFn as the value thunk for *the-null-value*.
     ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime3583869084930293438.scm:620");
@@ -2041,10 +2019,8 @@ public class Lang_1_Adby extends Form implements Runnable {
     // The property thunks take no arguments and have no name. run() passes the Repl or the plain
     // one depending on mode.
     formPropertiesFn = new ModuleMethod(frame, 19, null, 0);
-    SimpleSymbol backPressedSymbol = BACK_PRESSED_HANDLER_NAME;
-    Lang_1_Adby$BackPressed = new ModuleMethod(frame, 20, backPressedSymbol, 0);
-    SimpleSymbol initializeSymbol = INITIALIZE_HANDLER_NAME;
-    Lang_1_Adby$Initialize = new ModuleMethod(frame, 21, initializeSymbol, 0);
+    Lang_1_Adby$BackPressed = new ModuleMethod(frame, 20, BACK_PRESSED_HANDLER_NAME, 0);
+    Lang_1_Adby$Initialize = new ModuleMethod(frame, 21, INITIALIZE_HANDLER_NAME, 0);
     titleCardPropertiesReplFn = new ModuleMethod(frame, 22, null, 0);
     titleCardPropertiesFn = new ModuleMethod(frame, 23, null, 0);
     titleButtonPropertiesReplFn = new ModuleMethod(frame, 24, null, 0);
@@ -2057,20 +2033,17 @@ public class Lang_1_Adby extends Form implements Runnable {
     space1CopyPropertiesFn = new ModuleMethod(frame, 31, null, 0);
     frenchButtonPropertiesReplFn = new ModuleMethod(frame, 32, null, 0);
     frenchButtonPropertiesFn = new ModuleMethod(frame, 33, null, 0);
-    SimpleSymbol frenchClickSymbol = FRENCH_CLICK_HANDLER_NAME;
-    فرنساوى$Click = new ModuleMethod(frame, 34, frenchClickSymbol, 0);
+    فرنساوى$Click = new ModuleMethod(frame, 34, FRENCH_CLICK_HANDLER_NAME, 0);
     space3CopyPropertiesReplFn = new ModuleMethod(frame, 35, null, 0);
     space3CopyPropertiesFn = new ModuleMethod(frame, 36, null, 0);
     italianButtonPropertiesReplFn = new ModuleMethod(frame, 37, null, 0);
     italianButtonPropertiesFn = new ModuleMethod(frame, 38, null, 0);
-    SimpleSymbol italianClickSymbol = ITALIAN_CLICK_HANDLER_NAME;
-    ايطالى$Click = new ModuleMethod(frame, 39, italianClickSymbol, 0);
+    ايطالى$Click = new ModuleMethod(frame, 39, ITALIAN_CLICK_HANDLER_NAME, 0);
     space2CopyPropertiesReplFn = new ModuleMethod(frame, 40, null, 0);
     space2CopyPropertiesFn = new ModuleMethod(frame, 41, null, 0);
     germanButtonPropertiesReplFn = new ModuleMethod(frame, 42, null, 0);
     germanButtonPropertiesFn = new ModuleMethod(frame, 43, null, 0);
-    SimpleSymbol germanClickSymbol = GERMAN_CLICK_HANDLER_NAME;
-    المانى$Click = new ModuleMethod(frame, 44, germanClickSymbol, 0);
+    المانى$Click = new ModuleMethod(frame, 44, GERMAN_CLICK_HANDLER_NAME, 0);
     space2CopyCopyPropertiesReplFn = new ModuleMethod(frame, 45, null, 0);
     space2CopyCopyPropertiesFn = new ModuleMethod(frame, 46, null, 0);
     webViewerPropertiesReplFn = new ModuleMethod(frame, 47, null, 0);
@@ -2083,20 +2056,17 @@ public class Lang_1_Adby extends Form implements Runnable {
     space1CopyCopyPropertiesFn = new ModuleMethod(frame, 54, null, 0);
     frenchNoteButtonPropertiesReplFn = new ModuleMethod(frame, 55, null, 0);
     frenchNoteButtonPropertiesFn = new ModuleMethod(frame, 56, null, 0);
-    SimpleSymbol frenchNoteClickSymbol = FRENCH_NOTE_CLICK_HANDLER_NAME;
-    مذكرة_فرنساوى$Click = new ModuleMethod(frame, 57, frenchNoteClickSymbol, 0);
+    مذكرة_فرنساوى$Click = new ModuleMethod(frame, 57, FRENCH_NOTE_CLICK_HANDLER_NAME, 0);
     space3CopyCopyPropertiesReplFn = new ModuleMethod(frame, 58, null, 0);
     space3CopyCopyPropertiesFn = new ModuleMethod(frame, 59, null, 0);
     italianNoteButtonPropertiesReplFn = new ModuleMethod(frame, 60, null, 0);
     italianNoteButtonPropertiesFn = new ModuleMethod(frame, 61, null, 0);
-    SimpleSymbol italianNoteClickSymbol = ITALIAN_NOTE_CLICK_HANDLER_NAME;
-    مذكرة_ايطالى$Click = new ModuleMethod(frame, 62, italianNoteClickSymbol, 0);
+    مذكرة_ايطالى$Click = new ModuleMethod(frame, 62, ITALIAN_NOTE_CLICK_HANDLER_NAME, 0);
     space2CopyCopy1PropertiesReplFn = new ModuleMethod(frame, 63, null, 0);
     space2CopyCopy1PropertiesFn = new ModuleMethod(frame, 64, null, 0);
     germanNoteButtonPropertiesReplFn = new ModuleMethod(frame, 65, null, 0);
     germanNoteButtonPropertiesFn = new ModuleMethod(frame, 66, null, 0);
-    SimpleSymbol germanNoteClickSymbol = GERMAN_NOTE_CLICK_HANDLER_NAME;
-    المانى_مذكرة$Click = new ModuleMethod(frame, 67, germanNoteClickSymbol, 0);
+    المانى_مذكرة$Click = new ModuleMethod(frame, 67, GERMAN_NOTE_CLICK_HANDLER_NAME, 0);
     space2CopyCopyCopyPropertiesReplFn = new ModuleMethod(frame, 68, null, 0);
     space2CopyCopyCopyPropertiesFn = new ModuleMethod(frame, 69, null, 0);
   }

@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -694,8 +693,6 @@ public class Lang_2_Adby extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols$Mnto$Mnappend) throws Throwable {
     Object rest = LList.makeList(symbols$Mnto$Mnappend, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     LList lList = LList.Empty;
     // rest must be a proper list; a non-Pair tail raises WrongType instead of a
     // ClassCastException.
@@ -717,7 +714,7 @@ public class Lang_2_Adby extends Form implements Runnable {
       }
       lList = Pair.make(misc.symbol$To$String(symbol), lList);
     }
-    Object result = apply.apply2(moduleMethod, LList.reverseInPlace(lList));
+    Object result = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(lList));
     CharSequence sequence;
     try {
       sequence = (CharSequence) result;
@@ -802,8 +799,8 @@ public class Lang_2_Adby extends Form implements Runnable {
    * earlier or be the form, because $define creates entries in queuing order and finds the
    * container by name.
    */
-  public void addToComponents(Object component$Mncontainer, Object component$Mntype, Object component$Mnobject, Object init$Mnthunk) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(component$Mncontainer, component$Mntype, component$Mnobject, init$Mnthunk), this.components$Mnto$Mncreate);
+  public void addToComponents(Object component$Mncontainer, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(component$Mncontainer, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
   }
 
   /**
@@ -906,21 +903,16 @@ public class Lang_2_Adby extends Form implements Runnable {
    * component first, then get-all as TRUE or FALSE, then the event arguments.
    */
   @Override
-  public void dispatchGenericEvent(Component component, String eventName, boolean get$Mnall, Object[] args) {
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     // For a Button firing Click, the four parts join to "any$Button$Click".
-    Object[] handlerNameParts = new Object[4];
     int isForm = 0;
-    handlerNameParts[0] = "any$";
-    handlerNameParts[1] = getSimpleName(component);
-    handlerNameParts[2] = "$";
-    handlerNameParts[3] = eventName;
-    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(handlerNameParts)));
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
     // lookupInFormEnvironment returns FALSE for an unbound name, which is how a missing generic
     // handler is skipped. A handler bound to FALSE would be skipped the same way.
     if (handler != Boolean.FALSE) {
       try {
         Scheme.apply.apply2(handler,
-            lists.cons(component, lists.cons(get$Mnall ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+            lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (StopBlocksExecution stop) {
       } catch (PermissionException ex) {
         ex.printStackTrace();
@@ -1278,7 +1270,7 @@ public class Lang_2_Adby extends Form implements Runnable {
     SimpleSymbol component;
     SimpleSymbol method;
     Pair arguments;
-    PairWithPosition position;
+    PairWithPosition argTypes;
     // Only a FALSE result from the not-call takes the link branch; any other result, including one
     // that is not a boolean, shows the dialog.
     if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(SYM_NETWORK1, SYM_IS_CONNECTED, LList.Empty, LList.Empty)), FRENCH_NOT_POSITION, "not") != Boolean.FALSE) {
@@ -1287,18 +1279,18 @@ public class Lang_2_Adby extends Form implements Runnable {
       // Two text arguments and FALSE, matching the (text text boolean) types in
       // FRENCH_DIALOG_POSITION.
       arguments = LList.list3("\u0628\u0631\u062c\u0627\u0621 \u0627\u0644\u0627\u062a\u0635\u0627\u0644 \u0628\u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a \u0644\u062a\u062a\u0645\u0643\u0646 \u0645\u0646 \u062a\u0635\u0641\u062d \u0627\u0644\u062a\u0637\u0628\u064a\u0642", "\u063a\u064a\u0631 \u0645\u062a\u0635\u0644 \u0628\u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a", Boolean.FALSE);
-      position = FRENCH_DIALOG_POSITION;
+      argTypes = FRENCH_DIALOG_POSITION;
     } else {
       component = SYM_WEB_VIEWER1;
       method = SYM_GO_TO_URL;
       // Web_Viewer1 gets zero width and height in its init, so the page does not appear within
       // this screen's layout.
       arguments = LList.list1("https://www.youtube.com/playlist?list=PLAYLIST_ID_FRENCH");
-      position = FRENCH_URL_POSITION;
+      argTypes = FRENCH_URL_POSITION;
     }
-    // Both branches end in this one call, so component, method, arguments and position have to be
+    // Both branches end in this one call, so component, method, arguments and argTypes have to be
     // set together in each branch.
-    return runtime.callComponentMethod(component, method, arguments, position);
+    return runtime.callComponentMethod(component, method, arguments, argTypes);
   }
 
   static Object lambda16() throws Throwable {
@@ -1339,19 +1331,19 @@ public class Lang_2_Adby extends Form implements Runnable {
     SimpleSymbol component;
     SimpleSymbol method;
     Pair arguments;
-    PairWithPosition position;
+    PairWithPosition argTypes;
     if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(SYM_NETWORK1, SYM_IS_CONNECTED, LList.Empty, LList.Empty)), ITALIAN_NOT_POSITION, "not") != Boolean.FALSE) {
       component = SYM_NOTIFIER1;
       method = SYM_SHOW_TEXT_DIALOG;
       arguments = LList.list3("\u0628\u0631\u062c\u0627\u0621 \u0627\u0644\u0627\u062a\u0635\u0627\u0644 \u0628\u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a \u0644\u062a\u062a\u0645\u0643\u0646 \u0645\u0646 \u062a\u0635\u0641\u062d \u0627\u0644\u062a\u0637\u0628\u064a\u0642", "\u063a\u064a\u0631 \u0645\u062a\u0635\u0644 \u0628\u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a", Boolean.FALSE);
-      position = ITALIAN_DIALOG_POSITION;
+      argTypes = ITALIAN_DIALOG_POSITION;
     } else {
       component = SYM_WEB_VIEWER1;
       method = SYM_GO_TO_URL;
       arguments = LList.list1("https://www.youtube.com/playlist?list=PLAYLIST_ID_ITALIAN");
-      position = ITALIAN_URL_POSITION;
+      argTypes = ITALIAN_URL_POSITION;
     }
-    return runtime.callComponentMethod(component, method, arguments, position);
+    return runtime.callComponentMethod(component, method, arguments, argTypes);
   }
 
   static Object lambda20() throws Throwable {
@@ -1391,19 +1383,19 @@ public class Lang_2_Adby extends Form implements Runnable {
     SimpleSymbol component;
     SimpleSymbol method;
     Pair arguments;
-    PairWithPosition position;
+    PairWithPosition argTypes;
     if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(SYM_NETWORK1, SYM_IS_CONNECTED, LList.Empty, LList.Empty)), GERMAN_NOT_POSITION, "not") != Boolean.FALSE) {
       component = SYM_NOTIFIER1;
       method = SYM_SHOW_TEXT_DIALOG;
       arguments = LList.list3("\u0628\u0631\u062c\u0627\u0621 \u0627\u0644\u0627\u062a\u0635\u0627\u0644 \u0628\u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a \u0644\u062a\u062a\u0645\u0643\u0646 \u0645\u0646 \u062a\u0635\u0641\u062d \u0627\u0644\u062a\u0637\u0628\u064a\u0642", "\u063a\u064a\u0631 \u0645\u062a\u0635\u0644 \u0628\u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a", Boolean.FALSE);
-      position = GERMAN_DIALOG_POSITION;
+      argTypes = GERMAN_DIALOG_POSITION;
     } else {
       component = SYM_WEB_VIEWER1;
       method = SYM_GO_TO_URL;
       arguments = LList.list1("https://www.youtube.com/playlist?list=PLAYLIST_ID_GERMAN");
-      position = GERMAN_URL_POSITION;
+      argTypes = GERMAN_URL_POSITION;
     }
-    return runtime.callComponentMethod(component, method, arguments, position);
+    return runtime.callComponentMethod(component, method, arguments, argTypes);
   }
 
   static Object lambda24() throws Throwable {
@@ -1512,19 +1504,19 @@ public class Lang_2_Adby extends Form implements Runnable {
     SimpleSymbol component;
     SimpleSymbol method;
     Pair arguments;
-    PairWithPosition position;
+    PairWithPosition argTypes;
     if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(SYM_NETWORK1, SYM_IS_CONNECTED, LList.Empty, LList.Empty)), FRENCH_NOTE_NOT_POSITION, "not") != Boolean.FALSE) {
       component = SYM_NOTIFIER1;
       method = SYM_SHOW_TEXT_DIALOG;
       arguments = LList.list3("\u0628\u0631\u062c\u0627\u0621 \u0627\u0644\u0627\u062a\u0635\u0627\u0644 \u0628\u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a \u0644\u062a\u062a\u0645\u0643\u0646 \u0645\u0646 \u062a\u0635\u0641\u062d \u0627\u0644\u062a\u0637\u0628\u064a\u0642", "\u063a\u064a\u0631 \u0645\u062a\u0635\u0644 \u0628\u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a", Boolean.FALSE);
-      position = FRENCH_NOTE_DIALOG_POSITION;
+      argTypes = FRENCH_NOTE_DIALOG_POSITION;
     } else {
       component = SYM_WEB_VIEWER1;
       method = SYM_GO_TO_URL;
       arguments = LList.list1("https://drive.google.com/drive/folders/FOLDER_ID_FRENCH_NOTES?usp=drive_link");
-      position = FRENCH_NOTE_URL_POSITION;
+      argTypes = FRENCH_NOTE_URL_POSITION;
     }
-    return runtime.callComponentMethod(component, method, arguments, position);
+    return runtime.callComponentMethod(component, method, arguments, argTypes);
   }
 
   static Object lambda36() throws Throwable {
@@ -1564,19 +1556,19 @@ public class Lang_2_Adby extends Form implements Runnable {
     SimpleSymbol component;
     SimpleSymbol method;
     Pair arguments;
-    PairWithPosition position;
+    PairWithPosition argTypes;
     if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(SYM_NETWORK1, SYM_IS_CONNECTED, LList.Empty, LList.Empty)), ITALIAN_NOTE_NOT_POSITION, "not") != Boolean.FALSE) {
       component = SYM_NOTIFIER1;
       method = SYM_SHOW_TEXT_DIALOG;
       arguments = LList.list3("\u0628\u0631\u062c\u0627\u0621 \u0627\u0644\u0627\u062a\u0635\u0627\u0644 \u0628\u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a \u0644\u062a\u062a\u0645\u0643\u0646 \u0645\u0646 \u062a\u0635\u0641\u062d \u0627\u0644\u062a\u0637\u0628\u064a\u0642", "\u063a\u064a\u0631 \u0645\u062a\u0635\u0644 \u0628\u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a", Boolean.FALSE);
-      position = ITALIAN_NOTE_DIALOG_POSITION;
+      argTypes = ITALIAN_NOTE_DIALOG_POSITION;
     } else {
       component = SYM_WEB_VIEWER1;
       method = SYM_GO_TO_URL;
       arguments = LList.list1("https://drive.google.com/drive/folders/FOLDER_ID_ITALIAN_NOTES?usp=drive_link");
-      position = ITALIAN_NOTE_URL_POSITION;
+      argTypes = ITALIAN_NOTE_URL_POSITION;
     }
-    return runtime.callComponentMethod(component, method, arguments, position);
+    return runtime.callComponentMethod(component, method, arguments, argTypes);
   }
 
   static Object lambda40() throws Throwable {
@@ -1616,19 +1608,19 @@ public class Lang_2_Adby extends Form implements Runnable {
     SimpleSymbol component;
     SimpleSymbol method;
     Pair arguments;
-    PairWithPosition position;
+    PairWithPosition argTypes;
     if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(SYM_NETWORK1, SYM_IS_CONNECTED, LList.Empty, LList.Empty)), GERMAN_NOTE_NOT_POSITION, "not") != Boolean.FALSE) {
       component = SYM_NOTIFIER1;
       method = SYM_SHOW_TEXT_DIALOG;
       arguments = LList.list3("\u0628\u0631\u062c\u0627\u0621 \u0627\u0644\u0627\u062a\u0635\u0627\u0644 \u0628\u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a \u0644\u062a\u062a\u0645\u0643\u0646 \u0645\u0646 \u062a\u0635\u0641\u062d \u0627\u0644\u062a\u0637\u0628\u064a\u0642", "\u063a\u064a\u0631 \u0645\u062a\u0635\u0644 \u0628\u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a", Boolean.FALSE);
-      position = GERMAN_NOTE_DIALOG_POSITION;
+      argTypes = GERMAN_NOTE_DIALOG_POSITION;
     } else {
       component = SYM_WEB_VIEWER1;
       method = SYM_GO_TO_URL;
       arguments = LList.list1("https://drive.google.com/drive/folders/FOLDER_ID_GERMAN_NOTES?usp=drive_link");
-      position = GERMAN_NOTE_URL_POSITION;
+      argTypes = GERMAN_NOTE_URL_POSITION;
     }
-    return runtime.callComponentMethod(component, method, arguments, position);
+    return runtime.callComponentMethod(component, method, arguments, argTypes);
   }
 
   /**

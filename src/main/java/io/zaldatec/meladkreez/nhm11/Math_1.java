@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1094,7 +1093,7 @@ public class Math_1 extends Form implements Runnable {
     SimpleSymbol componentName;
     SimpleSymbol methodName;
     Pair arguments;
-    PairWithPosition location;
+    PairWithPosition argTypes;
     // Any value other than Boolean.FALSE counts as true. The dialog branch therefore runs when not
     // of IsConnected is true, that is, when the device reports no connection.
     if (runtime.callYailPrimitive(runtime.yail$Mnnot,
@@ -1107,18 +1106,18 @@ public class Math_1 extends Form implements Runnable {
       arguments = LList.list3("\u0628\u0631\u062c\u0627\u0621 \u0627\u0644\u0627\u062a\u0635\u0627\u0644 \u0628\u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a \u0644\u062a\u062a\u0645\u0643\u0646 \u0645\u0646 \u062a\u0635\u0641\u062d \u0627\u0644\u062a\u0637\u0628\u064a\u0642",
           "\u063a\u064a\u0631 \u0645\u062a\u0635\u0644 \u0628\u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a",
           Boolean.FALSE);
-      location = Lit73;
+      argTypes = Lit73;
     } else {
       componentName = Lit74;
       methodName = Lit75;
       // The link is opened through Web_Viewer1, whose initializer sets UseExternalBrowser to true
       // and both of its sizes to 0.
       arguments = LList.list1("https://www.youtube.com/playlist?list=PLAYLIST_ID_1");
-      location = Lit76;
+      argTypes = Lit76;
     }
     // Both branches end in this one call, so only the component, method, arguments and type list
     // differ between them.
-    return runtime.callComponentMethod(componentName, methodName, arguments, location);
+    return runtime.callComponentMethod(componentName, methodName, arguments, argTypes);
   }
 
   static Object lambda16() throws Throwable {
@@ -1157,7 +1156,7 @@ public class Math_1 extends Form implements Runnable {
     SimpleSymbol componentName;
     SimpleSymbol methodName;
     Pair arguments;
-    PairWithPosition location;
+    PairWithPosition argTypes;
     if (runtime.callYailPrimitive(runtime.yail$Mnnot,
         LList.list1(runtime.callComponentMethod(Lit68, Lit69, LList.Empty, LList.Empty)), Lit85, "not")
         != Boolean.FALSE) {
@@ -1166,14 +1165,14 @@ public class Math_1 extends Form implements Runnable {
       arguments = LList.list3("\u0628\u0631\u062c\u0627\u0621 \u0627\u0644\u0627\u062a\u0635\u0627\u0644 \u0628\u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a \u0644\u062a\u062a\u0645\u0643\u0646 \u0645\u0646 \u062a\u0635\u0641\u062d \u0627\u0644\u062a\u0637\u0628\u064a\u0642",
           "\u063a\u064a\u0631 \u0645\u062a\u0635\u0644 \u0628\u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a",
           Boolean.FALSE);
-      location = Lit86;
+      argTypes = Lit86;
     } else {
       componentName = Lit74;
       methodName = Lit75;
       arguments = LList.list1("https://www.youtube.com/playlist?list=PLAYLIST_ID_2");
-      location = Lit87;
+      argTypes = Lit87;
     }
-    return runtime.callComponentMethod(componentName, methodName, arguments, location);
+    return runtime.callComponentMethod(componentName, methodName, arguments, argTypes);
   }
 
   static Object lambda18() throws Throwable {
@@ -1212,7 +1211,7 @@ public class Math_1 extends Form implements Runnable {
     SimpleSymbol componentName;
     SimpleSymbol methodName;
     Pair arguments;
-    PairWithPosition location;
+    PairWithPosition argTypes;
     if (runtime.callYailPrimitive(runtime.yail$Mnnot,
         LList.list1(runtime.callComponentMethod(Lit68, Lit69, LList.Empty, LList.Empty)), Lit95, "not")
         != Boolean.FALSE) {
@@ -1221,14 +1220,14 @@ public class Math_1 extends Form implements Runnable {
       arguments = LList.list3("\u0628\u0631\u062c\u0627\u0621 \u0627\u0644\u0627\u062a\u0635\u0627\u0644 \u0628\u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a \u0644\u062a\u062a\u0645\u0643\u0646 \u0645\u0646 \u062a\u0635\u0641\u062d \u0627\u0644\u062a\u0637\u0628\u064a\u0642",
           "\u063a\u064a\u0631 \u0645\u062a\u0635\u0644 \u0628\u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a",
           Boolean.FALSE);
-      location = Lit96;
+      argTypes = Lit96;
     } else {
       componentName = Lit74;
       methodName = Lit75;
       arguments = LList.list1("https://www.youtube.com/playlist?list=PLAYLIST_ID_3");
-      location = Lit97;
+      argTypes = Lit97;
     }
-    return runtime.callComponentMethod(componentName, methodName, arguments, location);
+    return runtime.callComponentMethod(componentName, methodName, arguments, argTypes);
   }
 
   static Object lambda20() throws Throwable {
@@ -1267,7 +1266,7 @@ public class Math_1 extends Form implements Runnable {
     SimpleSymbol componentName;
     SimpleSymbol methodName;
     Pair arguments;
-    PairWithPosition location;
+    PairWithPosition argTypes;
     if (runtime.callYailPrimitive(runtime.yail$Mnnot,
         LList.list1(runtime.callComponentMethod(Lit68, Lit69, LList.Empty, LList.Empty)), Lit105, "not")
         != Boolean.FALSE) {
@@ -1276,14 +1275,14 @@ public class Math_1 extends Form implements Runnable {
       arguments = LList.list3("\u0628\u0631\u062c\u0627\u0621 \u0627\u0644\u0627\u062a\u0635\u0627\u0644 \u0628\u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a \u0644\u062a\u062a\u0645\u0643\u0646 \u0645\u0646 \u062a\u0635\u0641\u062d \u0627\u0644\u062a\u0637\u0628\u064a\u0642",
           "\u063a\u064a\u0631 \u0645\u062a\u0635\u0644 \u0628\u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a",
           Boolean.FALSE);
-      location = Lit106;
+      argTypes = Lit106;
     } else {
       componentName = Lit74;
       methodName = Lit75;
       arguments = LList.list1("https://www.youtube.com/playlist?list=PLAYLIST_ID_4");
-      location = Lit107;
+      argTypes = Lit107;
     }
-    return runtime.callComponentMethod(componentName, methodName, arguments, location);
+    return runtime.callComponentMethod(componentName, methodName, arguments, argTypes);
   }
 
   static Object lambda22() throws Throwable {
@@ -1322,7 +1321,7 @@ public class Math_1 extends Form implements Runnable {
     SimpleSymbol componentName;
     SimpleSymbol methodName;
     Pair arguments;
-    PairWithPosition location;
+    PairWithPosition argTypes;
     if (runtime.callYailPrimitive(runtime.yail$Mnnot,
         LList.list1(runtime.callComponentMethod(Lit68, Lit69, LList.Empty, LList.Empty)), Lit115, "not")
         != Boolean.FALSE) {
@@ -1331,14 +1330,14 @@ public class Math_1 extends Form implements Runnable {
       arguments = LList.list3("\u0628\u0631\u062c\u0627\u0621 \u0627\u0644\u0627\u062a\u0635\u0627\u0644 \u0628\u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a \u0644\u062a\u062a\u0645\u0643\u0646 \u0645\u0646 \u062a\u0635\u0641\u062d \u0627\u0644\u062a\u0637\u0628\u064a\u0642",
           "\u063a\u064a\u0631 \u0645\u062a\u0635\u0644 \u0628\u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a",
           Boolean.FALSE);
-      location = Lit116;
+      argTypes = Lit116;
     } else {
       componentName = Lit74;
       methodName = Lit75;
       arguments = LList.list1("https://www.youtube.com/playlist?list=PLAYLIST_ID_5");
-      location = Lit117;
+      argTypes = Lit117;
     }
-    return runtime.callComponentMethod(componentName, methodName, arguments, location);
+    return runtime.callComponentMethod(componentName, methodName, arguments, argTypes);
   }
 
   static Object lambda24() throws Throwable {
@@ -1469,7 +1468,7 @@ public class Math_1 extends Form implements Runnable {
     SimpleSymbol componentName;
     SimpleSymbol methodName;
     Pair arguments;
-    PairWithPosition location;
+    PairWithPosition argTypes;
     if (runtime.callYailPrimitive(runtime.yail$Mnnot,
         LList.list1(runtime.callComponentMethod(Lit68, Lit69, LList.Empty, LList.Empty)), Lit150, "not")
         != Boolean.FALSE) {
@@ -1478,14 +1477,14 @@ public class Math_1 extends Form implements Runnable {
       arguments = LList.list3("\u0628\u0631\u062c\u0627\u0621 \u0627\u0644\u0627\u062a\u0635\u0627\u0644 \u0628\u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a \u0644\u062a\u062a\u0645\u0643\u0646 \u0645\u0646 \u062a\u0635\u0641\u062d \u0627\u0644\u062a\u0637\u0628\u064a\u0642",
           "\u063a\u064a\u0631 \u0645\u062a\u0635\u0644 \u0628\u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a",
           Boolean.FALSE);
-      location = Lit151;
+      argTypes = Lit151;
     } else {
       componentName = Lit74;
       methodName = Lit75;
       arguments = LList.list1("https://drive.google.com/drive/folders/FOLDER_ID");
-      location = Lit152;
+      argTypes = Lit152;
     }
-    return runtime.callComponentMethod(componentName, methodName, arguments, location);
+    return runtime.callComponentMethod(componentName, methodName, arguments, argTypes);
   }
 
   static Object lambda36() throws Throwable {
@@ -1577,13 +1576,13 @@ public class Math_1 extends Form implements Runnable {
   public boolean dispatchEvent(Component component, String registeredComponentName, String eventName, Object[] args) {
     // Handlers are found through the name the component was registered under, not through the
     // component object.
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    boolean boundInFormEnvironment = isBoundInFormEnvironment(registeredObject);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+    boolean boundInFormEnvironment = isBoundInFormEnvironment(componentSymbol);
     boolean handled = false;
     if (boundInFormEnvironment) {
       // The bound object must be this very component. An event from another object registered
       // under the same name runs no handler and returns false.
-      if (lookupInFormEnvironment(registeredObject) == component) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         int isThisForm = 1;
         try {
@@ -1626,13 +1625,8 @@ public class Math_1 extends Form implements Runnable {
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     // The generic handler symbol is "any$", then the class simple name, then "$", then the event
     // name. A Button's Click gives any$Button$Click.
-    Object[] nameParts = new Object[4];
     int isThisForm = 0;
-    nameParts[0] = "any$";
-    nameParts[1] = getSimpleName(component);
-    nameParts[2] = "$";
-    nameParts[3] = eventName;
-    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(nameParts)));
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
     // Boolean.FALSE is what lookupInFormEnvironment returns for an unbound name, so no generic
     // handler exists and nothing runs.
     if (handler != Boolean.FALSE) {
@@ -1835,8 +1829,6 @@ public class Math_1 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
     Object rest = LList.makeList(symbols, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     while (rest != LList.Empty) {
       Pair pair;
@@ -1857,7 +1849,7 @@ public class Math_1 extends Form implements Runnable {
       // order before they are joined.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;

@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1204,8 +1203,7 @@ public class Math_2 extends Form implements Runnable {
     * Logs, then binds the name, replacing any earlier binding.
     */
    public void addToFormEnvironment(Symbol name, Object value) {
-      Object[] formatArgs = new Object[]{name, this.form$Mnenvironment, value};
-      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", formatArgs));
+      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
       this.form$Mnenvironment.put(name, value);
    }
 
@@ -1234,8 +1232,7 @@ public class Math_2 extends Form implements Runnable {
    }
 
    public void addToGlobalVarEnvironment(Symbol name, Object value) {
-      Object[] formatArgs = new Object[]{name, this.global$Mnvar$Mnenvironment, value};
-      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", formatArgs));
+      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
       this.global$Mnvar$Mnenvironment.put(name, value);
    }
 
@@ -1295,14 +1292,14 @@ public class Math_2 extends Form implements Runnable {
     */
    @Override
    public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] args) {
-      SimpleSymbol component = misc.string$To$Symbol(componentName);
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
       boolean handled = false;
       // A name that isn't bound means no component by that name is on this form, so delegation for
       // that pair is dropped and later events with that name and event are not sent here.
-      if (this.isBoundInFormEnvironment(component)) {
+      if (this.isBoundInFormEnvironment(componentSymbol)) {
          // Dispatch happens only when the event source is the very object bound under its name;
          // compared by identity. Any other object gets false.
-         if (this.lookupInFormEnvironment(component) == componentObject) {
+         if (this.lookupInFormEnvironment(componentSymbol) == componentObject) {
             // The handler is stored under "<component>$<event>", e.g. "جبر$Click", the same
             // symbols run() binds.
             Object handler = this.lookupHandler(componentName, eventName);
@@ -1514,8 +1511,6 @@ public class Math_2 extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
       Object remaining = LList.makeList(symbols, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       while (remaining != LList.Empty) {
          Pair pair = (Pair)remaining;
@@ -1525,7 +1520,7 @@ public class Math_2 extends Form implements Runnable {
          names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
       }
 
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       return misc.string$To$Symbol((CharSequence)joined);
    }
 

@@ -922,7 +922,7 @@ public class Math_A1 extends Form implements Runnable {
         SimpleSymbol componentName;
         SimpleSymbol methodName;
         Pair args;
-        PairWithPosition position;
+        PairWithPosition argTypes;
         // Without a connection a dialog is shown instead of opening the link
         if (runtime.callYailPrimitive(runtime.yail$Mnnot,
                 LList.list1(runtime.callComponentMethod(NETWORK1_NAME, IS_CONNECTED_SYM, LList.Empty, LList.Empty)), JABR_NOT_POS, "not")
@@ -934,18 +934,18 @@ public class Math_A1 extends Form implements Runnable {
             args = LList.list3("\u0628\u0631\u062c\u0627\u0621 \u0627\u0644\u0627\u062a\u0635\u0627\u0644 \u0628\u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a \u0644\u062a\u062a\u0645\u0643\u0646 \u0645\u0646 \u062a\u0635\u0641\u062d \u0627\u0644\u062a\u0637\u0628\u064a\u0642",
                     "\u063a\u064a\u0631 \u0645\u062a\u0635\u0644 \u0628\u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a",
                     Boolean.FALSE);
-            position = JABR_DIALOG_POS;
+            argTypes = JABR_DIALOG_POS;
         } else {
             componentName = WEB_VIEWER1_NAME;
             methodName = GO_TO_URL_SYM;
             // With a connection, the link is passed to Web_Viewer1.GoToUrl.
             args = LList.list1("https://media.example/playlist/algebra");
-            position = JABR_URL_POS;
+            argTypes = JABR_URL_POS;
         }
         // The last argument is the list of argument types used for coercion: (text text boolean)
         // for the dialog, (text) for GoToUrl. The type list must match the number of arguments
         // sent.
-        return runtime.callComponentMethod(componentName, methodName, args, position);
+        return runtime.callComponentMethod(componentName, methodName, args, argTypes);
     }
 
     static Object tafadulInit() throws Throwable {
@@ -978,7 +978,7 @@ public class Math_A1 extends Form implements Runnable {
         SimpleSymbol componentName;
         SimpleSymbol methodName;
         Pair args;
-        PairWithPosition position;
+        PairWithPosition argTypes;
         // Network1.IsConnected takes no arguments, so both its argument list and its type list are
         // empty.
         if (runtime.callYailPrimitive(runtime.yail$Mnnot,
@@ -989,14 +989,14 @@ public class Math_A1 extends Form implements Runnable {
             args = LList.list3("\u0628\u0631\u062c\u0627\u0621 \u0627\u0644\u0627\u062a\u0635\u0627\u0644 \u0628\u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a \u0644\u062a\u062a\u0645\u0643\u0646 \u0645\u0646 \u062a\u0635\u0641\u062d \u0627\u0644\u062a\u0637\u0628\u064a\u0642",
                     "\u063a\u064a\u0631 \u0645\u062a\u0635\u0644 \u0628\u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a",
                     Boolean.FALSE);
-            position = TAFADUL_DIALOG_POS;
+            argTypes = TAFADUL_DIALOG_POS;
         } else {
             componentName = WEB_VIEWER1_NAME;
             methodName = GO_TO_URL_SYM;
             args = LList.list1("https://media.example/playlist/calculus");
-            position = TAFADUL_URL_POS;
+            argTypes = TAFADUL_URL_POS;
         }
-        return runtime.callComponentMethod(componentName, methodName, args, position);
+        return runtime.callComponentMethod(componentName, methodName, args, argTypes);
     }
 
     static Object hisabInit() throws Throwable {
@@ -1029,7 +1029,7 @@ public class Math_A1 extends Form implements Runnable {
         SimpleSymbol componentName;
         SimpleSymbol methodName;
         Pair args;
-        PairWithPosition position;
+        PairWithPosition argTypes;
         if (runtime.callYailPrimitive(runtime.yail$Mnnot,
                 LList.list1(runtime.callComponentMethod(NETWORK1_NAME, IS_CONNECTED_SYM, LList.Empty, LList.Empty)), HISAB_NOT_POS, "not")
                 != Boolean.FALSE) {
@@ -1038,14 +1038,14 @@ public class Math_A1 extends Form implements Runnable {
             args = LList.list3("\u0628\u0631\u062c\u0627\u0621 \u0627\u0644\u0627\u062a\u0635\u0627\u0644 \u0628\u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a \u0644\u062a\u062a\u0645\u0643\u0646 \u0645\u0646 \u062a\u0635\u0641\u062d \u0627\u0644\u062a\u0637\u0628\u064a\u0642",
                     "\u063a\u064a\u0631 \u0645\u062a\u0635\u0644 \u0628\u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a",
                     Boolean.FALSE);
-            position = HISAB_DIALOG_POS;
+            argTypes = HISAB_DIALOG_POS;
         } else {
             componentName = WEB_VIEWER1_NAME;
             methodName = GO_TO_URL_SYM;
             args = LList.list1("https://media.example/playlist/trigonometry");
-            position = HISAB_URL_POS;
+            argTypes = HISAB_URL_POS;
         }
-        return runtime.callComponentMethod(componentName, methodName, args, position);
+        return runtime.callComponentMethod(componentName, methodName, args, argTypes);
     }
 
     static Object space2Init() throws Throwable {
@@ -1149,7 +1149,7 @@ public class Math_A1 extends Form implements Runnable {
         SimpleSymbol componentName;
         SimpleSymbol methodName;
         Pair args;
-        PairWithPosition position;
+        PairWithPosition argTypes;
         if (runtime.callYailPrimitive(runtime.yail$Mnnot,
                 LList.list1(runtime.callComponentMethod(NETWORK1_NAME, IS_CONNECTED_SYM, LList.Empty, LList.Empty)), MATHS_NOTES_NOT_POS, "not")
                 != Boolean.FALSE) {
@@ -1158,14 +1158,14 @@ public class Math_A1 extends Form implements Runnable {
             args = LList.list3("\u0628\u0631\u062c\u0627\u0621 \u0627\u0644\u0627\u062a\u0635\u0627\u0644 \u0628\u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a \u0644\u062a\u062a\u0645\u0643\u0646 \u0645\u0646 \u062a\u0635\u0641\u062d \u0627\u0644\u062a\u0637\u0628\u064a\u0642",
                     "\u063a\u064a\u0631 \u0645\u062a\u0635\u0644 \u0628\u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a",
                     Boolean.FALSE);
-            position = MATHS_NOTES_DIALOG_POS;
+            argTypes = MATHS_NOTES_DIALOG_POS;
         } else {
             componentName = WEB_VIEWER1_NAME;
             methodName = GO_TO_URL_SYM;
             args = LList.list1("https://files.example/folders/math-notes");
-            position = MATHS_NOTES_URL_POS;
+            argTypes = MATHS_NOTES_URL_POS;
         }
-        return runtime.callComponentMethod(componentName, methodName, args, position);
+        return runtime.callComponentMethod(componentName, methodName, args, argTypes);
     }
 
     static Object space2Copy1Init() throws Throwable {

@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -944,9 +943,9 @@ public class Math_A2 extends Form implements Runnable
    * Each entry is a four-element list of container, class name, component name and initializer, in
    * the order that $define reads with car, cadr, caddr and cadddr.
    */
-  public void addToComponents(Object container, Object component,
+  public void addToComponents(Object containerName, Object componentType,
   Object componentName, Object init)
-    { this.components$Mnto$Mncreate = lists.cons(LList.list4(container, component,
+    { this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType,
     componentName, init),
     this.components$Mnto$Mncreate); }
 
@@ -1011,8 +1010,8 @@ public class Math_A2 extends Form implements Runnable
               // A PermissionNeeded event raised by the form goes to the error alert. Any other
               // permission failure, including one from a component, is passed to PermissionDenied
               // together with the missing permission.
-              if (((isForm != 0) ? IsEqual.apply(eventName,
-            "PermissionNeeded") : isForm != 0))
+              if (isForm != 0 ? IsEqual.apply(eventName,
+            "PermissionNeeded") : isForm != 0)
                 processException(e);
               else
                 PermissionDenied(componentObject, eventName,
@@ -1034,25 +1033,20 @@ public class Math_A2 extends Form implements Runnable
 
   @Override
   public void dispatchGenericEvent(Component componentObject,
-  String eventName, boolean eventPart, Object[] args)
-    { Object[] nameParts = new Object[4];
-    int isForm = 0;
+  String eventName, boolean notAlreadyHandled, Object[] args)
+    { int isForm = 0;
     // The generic handler name is any$ + simple class name + $ + event. For example, a Button
     // raising Click looks up any$Button$Click.
-    nameParts[0] = "any$";
-    nameParts[1] = getSimpleName(componentObject);
-    nameParts[2] = "$";
-    nameParts[3] = eventName;
     // An absent generic handler yields the Boolean.FALSE default, and then nothing runs.
     Object handler = lookupInFormEnvironment(misc.string$To$Symbol(
-      strings.stringAppend(nameParts)));
-    // The handler receives the component, then eventPart as a Boolean, then the event arguments. A
+      strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName)));
+    // The handler receives the component, then notAlreadyHandled as a Boolean, then the event arguments. A
     // handler must accept that leading pair before the event's own arguments.
     if (handler != Boolean.FALSE)
             { try
           { Scheme.apply.apply2(handler,
           lists.cons(componentObject,
-          lists.cons(eventPart ? Boolean.TRUE : Boolean.FALSE,
+          lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE,
           LList.makeList(args, 0))));
             }
         catch (StopBlocksExecution e)
@@ -1063,8 +1057,8 @@ public class Math_A2 extends Form implements Runnable
             // behaves as in dispatchEvent.
             if (this == componentObject)
               isForm = 1;
-              if (((isForm != 0) ? IsEqual.apply(eventName,
-            "PermissionNeeded") : isForm != 0))
+              if (isForm != 0 ? IsEqual.apply(eventName,
+            "PermissionNeeded") : isForm != 0)
                 processException(e);
               else
                 PermissionDenied(componentObject, eventName,
@@ -1143,13 +1137,13 @@ public class Math_A2 extends Form implements Runnable
           // after global vars and the after-creation promises.
           lists.cadddr.apply1(comp);
           Object componentType = lists.cadr.apply1(comp);
-          Object container = lists.car.apply1(comp);
+          Object containerName = lists.car.apply1(comp);
           // The container must already be in the form environment at this point. A container
           // queued after its child comes back as Boolean.FALSE and is passed to the constructor as
           // the parent, so queue order in run(CallContext) matters.
-          Object containerComponent = lookupInFormEnvironment((Symbol) container);
+          Object container = lookupInFormEnvironment((Symbol) containerName);
           Object component = Invoke.make.apply2(componentType,
-          containerComponent);
+          container);
           // The field is found by the component's symbol name, so each symbol passed to
           // addToComponents must equal the name of a public field on this class. For example,
           // SYM_JABR fills the field جبر.
@@ -1167,11 +1161,11 @@ public class Math_A2 extends Form implements Runnable
             { throw new WrongType(e, "arg0", -2, rest); }
           Object globalVar = globalVarEntry.getCar();
           Object symbol = lists.car.apply1(globalVar);
-          Object value = lists.cadr.apply1(globalVar);
+          Object valueThunk = lists.cadr.apply1(globalVar);
           // Each queued value is a procedure, and it is called now. What gets stored is its
           // result, not the procedure.
           addToGlobalVarEnvironment((Symbol) symbol,
-          Scheme.applyToArgs.apply1(value));
+          Scheme.applyToArgs.apply1(valueThunk));
           }
         Pair thunkEntry;
         for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty;
@@ -1235,8 +1229,6 @@ public class Math_A2 extends Form implements Runnable
    */
   public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable
     { Object rest = LList.makeList(symbols, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList strs = LList.Empty;
     while (rest != LList.Empty)
       { Pair pair;
@@ -1255,7 +1247,7 @@ public class Math_A2 extends Form implements Runnable
       // joining.
       strs = Pair.make(misc.symbol$To$String(symbol), strs);
       }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(strs));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(strs));
     CharSequence str;
     try
       { str = (CharSequence) joined; }
@@ -1266,7 +1258,7 @@ public class Math_A2 extends Form implements Runnable
     }
 
   static Object returnNull()
-    { return (null); }
+    { return null; }
 
   /**
    * Applies the same screen properties as the REPL branch of run(CallContext). Both lists must

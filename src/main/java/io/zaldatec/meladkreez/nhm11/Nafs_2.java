@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -778,7 +777,7 @@ public class Nafs_2 extends Form implements Runnable {
         SimpleSymbol component;
         SimpleSymbol method;
         Pair args;
-        PairWithPosition location;
+        PairWithPosition argTypes;
         // IsConnected is called with no arguments and negated through yail-not, whose type list
         // Lit69 is (boolean). Any result other than Boolean.FALSE takes the offline branch.
         if (runtime.callYailPrimitive(runtime.yail$Mnnot,
@@ -791,17 +790,17 @@ public class Nafs_2 extends Form implements Runnable {
             args = LList.list3("\u0628\u0631\u062c\u0627\u0621 \u0627\u0644\u0627\u062a\u0635\u0627\u0644 \u0628\u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a \u0644\u062a\u062a\u0645\u0643\u0646 \u0645\u0646 \u062a\u0635\u0641\u062d \u0627\u0644\u062a\u0637\u0628\u064a\u0642",
                     "\u063a\u064a\u0631 \u0645\u062a\u0635\u0644 \u0628\u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a",
                     Boolean.FALSE);
-            location = Lit72;
+            argTypes = Lit72;
         } else {
             component = Lit73;
             method = Lit74;
             // GoToUrl takes one text argument, matching Lit75.
             args = LList.list1("https://www.youtube.com/playlist?list=EXAMPLE_NAFS_2_PLAYLIST_ID");
-            location = Lit75;
+            argTypes = Lit75;
         }
-        // component, method, args and location are chosen together in each branch. Mixing them
+        // component, method, args and argTypes are chosen together in each branch. Mixing them
         // across branches would pair arguments with the wrong type list.
-        return runtime.callComponentMethod(component, method, args, location);
+        return runtime.callComponentMethod(component, method, args, argTypes);
     }
 
     static Object lambda16() throws Throwable {
@@ -844,7 +843,7 @@ public class Nafs_2 extends Form implements Runnable {
         SimpleSymbol component;
         SimpleSymbol method;
         Pair args;
-        PairWithPosition location;
+        PairWithPosition argTypes;
         // Same check as the other click handler, with its own type lists Lit88, Lit89 and Lit90.
         if (runtime.callYailPrimitive(runtime.yail$Mnnot,
                 LList.list1(runtime.callComponentMethod(Lit67, Lit68, LList.Empty, LList.Empty)), Lit88, "not")
@@ -854,14 +853,14 @@ public class Nafs_2 extends Form implements Runnable {
             args = LList.list3("\u0628\u0631\u062c\u0627\u0621 \u0627\u0644\u0627\u062a\u0635\u0627\u0644 \u0628\u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a \u0644\u062a\u062a\u0645\u0643\u0646 \u0645\u0646 \u062a\u0635\u0641\u062d \u0627\u0644\u062a\u0637\u0628\u064a\u0642",
                     "\u063a\u064a\u0631 \u0645\u062a\u0635\u0644 \u0628\u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a",
                     Boolean.FALSE);
-            location = Lit89;
+            argTypes = Lit89;
         } else {
             component = Lit73;
             method = Lit74;
             args = LList.list1("https://drive.google.com/drive/folders/EXAMPLE_NAFS_2_FOLDER_ID?usp=drive_link");
-            location = Lit90;
+            argTypes = Lit90;
         }
-        return runtime.callComponentMethod(component, method, args, location);
+        return runtime.callComponentMethod(component, method, args, argTypes);
     }
 
     static Object lambda20() throws Throwable {
@@ -1015,15 +1014,10 @@ public class Nafs_2 extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] nameParts = new Object[4];
         int isForm = 0;
-        nameParts[0] = "any$";
-        nameParts[1] = getSimpleName(component);
-        nameParts[2] = "$";
-        nameParts[3] = eventName;
         // Generic handlers are looked up under a composed name. For example, a Button's Click
         // gives any$Button$Click, with getSimpleName supplying the class part.
-        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(nameParts)));
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
         // Boolean.FALSE is the lookup default and means no generic handler exists.
         if (handler != Boolean.FALSE) {
             try {
@@ -1216,8 +1210,6 @@ public class Nafs_2 extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
         Object rest = LList.makeList(symbols, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         while (rest != LList.Empty) {
             Pair pair;
@@ -1238,7 +1230,7 @@ public class Nafs_2 extends Form implements Runnable {
             // argument order.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -1252,47 +1244,32 @@ public class Nafs_2 extends Form implements Runnable {
         ModuleInfo.register(this);
         Nafs_2$frame frame = new Nafs_2$frame();
         frame.$main = this;
-        SimpleSymbol getSimpleNameSymbol = Lit104;
         // The last argument packs arity as min | max << 12. So 4097 means exactly 1 argument, 8193
         // means 1 to 2, 8194 exactly 2, 16388 exactly 4, and 0 none. The second argument is the
         // selector handed back to the frame on every call, so each selector must stay unique.
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
-        SimpleSymbol androidLogFormSymbol = Lit105;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
-        SimpleSymbol addToFormEnvironmentSymbol = Lit106;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
-        SimpleSymbol lookupInFormEnvironmentSymbol = Lit107;
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit104, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit105, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit106, 8194);
         // 8193 lets lookup-in-form-environment take one or two arguments, matching its two Java
         // overloads.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
-        SimpleSymbol isBoundInFormEnvironmentSymbol = Lit108;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit109;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = Lit110;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = Lit111;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = Lit112;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol addToFormDoAfterCreationSymbol = Lit113;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = Lit114;
-        send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit107, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit108, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit109, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit110, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit111, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit112, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit113, 4097);
+        send$Mnerror = new ModuleMethod(frame, 12, Lit114, 4097);
         process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = Lit115;
-        dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
-        SimpleSymbol dispatchGenericEventSymbol = Lit116;
-        dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = Lit117;
-        lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
+        dispatchEvent = new ModuleMethod(frame, 14, Lit115, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 15, Lit116, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 16, Lit117, 8194);
         ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
         nullValueMethod.setProperty("source-location", "/tmp/runtime3583869084930293438.scm:620");
         lambda$Fn1 = nullValueMethod;
         $define = new ModuleMethod(frame, 18, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
-        SimpleSymbol backPressedSymbol = Lit21;
-        Nafs_2$BackPressed = new ModuleMethod(frame, 20, backPressedSymbol, 0);
+        Nafs_2$BackPressed = new ModuleMethod(frame, 20, Lit21, 0);
         lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
         lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
         lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
@@ -1305,14 +1282,12 @@ public class Nafs_2 extends Form implements Runnable {
         lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
         lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
         lambda$Fn14 = new ModuleMethod(frame, 32, null, 0);
-        SimpleSymbol explainClickSymbol = Lit76;
-        شرح_copy$Click = new ModuleMethod(frame, 33, explainClickSymbol, 0);
+        شرح_copy$Click = new ModuleMethod(frame, 33, Lit76, 0);
         lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
         lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
         lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
         lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
-        SimpleSymbol notesClickSymbol = Lit91;
-        مذكرات_copy$Click = new ModuleMethod(frame, 38, notesClickSymbol, 0);
+        مذكرات_copy$Click = new ModuleMethod(frame, 38, Lit91, 0);
         lambda$Fn19 = new ModuleMethod(frame, 39, null, 0);
         lambda$Fn20 = new ModuleMethod(frame, 40, null, 0);
         lambda$Fn21 = new ModuleMethod(frame, 41, null, 0);

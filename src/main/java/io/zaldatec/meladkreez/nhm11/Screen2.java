@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -403,7 +402,7 @@ public class Screen2 extends Form implements Runnable {
     public void processException(Object ex) {
         try {
             Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
-            RuntimeErrorAlert.alert(Screen2.this, (message == null ? null : message.toString()), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+            RuntimeErrorAlert.alert(Screen2.this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
@@ -423,18 +422,18 @@ public class Screen2 extends Form implements Runnable {
     /**
      * Looks up a handler named "any$<simple class name>$<event>", for example "any$Clock$Timer"
      * for a Clock's Timer event. It returns silently when the lookup yields Boolean.FALSE. The
-     * handler receives the component and the allHandled flag ahead of the event's own arguments,
+     * handler receives the component and the notAlreadyHandled flag ahead of the event's own arguments,
      * so it takes two more parameters than the event itself has. Errors are handled as in
      * dispatchEvent.
      */
     @Override
-    public void dispatchGenericEvent(Component component, String eventName, boolean allHandled, Object [] args) { Object r = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName))); if (r != Boolean.FALSE) {  try { Scheme.apply.apply2(r, lists.cons(component, lists.cons(((allHandled ? Boolean.TRUE : Boolean.FALSE)), LList.makeList(args, 0)))); } catch (StopBlocksExecution stopBlocks) { } catch (PermissionException e) { e.printStackTrace(); if (Screen2.this == component && IsEqual.apply(eventName, "PermissionNeeded")) { processException(e); } else { PermissionDenied(component, eventName, e.getPermissionNeeded()); } } catch (Throwable ex) { androidLogForm(ex.getMessage()); ex.printStackTrace(); processException(ex); } } }
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object [] args) { Object r = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName))); if (r != Boolean.FALSE) {  try { Scheme.apply.apply2(r, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0)))); } catch (StopBlocksExecution stopBlocks) { } catch (PermissionException e) { e.printStackTrace(); if (Screen2.this == component && IsEqual.apply(eventName, "PermissionNeeded")) { processException(e); } else { PermissionDenied(component, eventName, e.getPermissionNeeded()); } } catch (Throwable ex) { androidLogForm(ex.getMessage()); ex.printStackTrace(); processException(ex); } } }
     /**
      * The symbol built here must match the names run() binds, such as علمى$Click, or
      * dispatchEvent finds no handler. A null name or event becomes a null string before the names
      * are joined.
      */
-    public Object lookupHandler(Object componentName, Object eventName) { return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null ? null : componentName.toString()), (eventName == null ? null : eventName.toString())))); }
+    public Object lookupHandler(Object componentName, Object eventName) { return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString()))); }
 
     /**
      * Builds the screen's declarations. In the REPL, properties, components and handlers take
@@ -902,8 +901,6 @@ public class Screen2 extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
         Object remaining = LList.makeList(args, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         while (remaining != LList.Empty) {
             Pair pair;
@@ -922,7 +919,7 @@ public class Screen2 extends Form implements Runnable {
             }
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;

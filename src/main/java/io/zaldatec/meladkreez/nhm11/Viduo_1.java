@@ -42,7 +42,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1320,7 +1319,6 @@ public class Viduo_1 extends Form implements Runnable {
   static final SimpleSymbol physicsComponent;
   static final SimpleSymbol chemistryComponent;
   static final SimpleSymbol langComponent;
-  static final SimpleSymbol callbackName;
   static final SimpleSymbol errorMessageKey;
   static final SimpleSymbol formName;
   public LList components$Mnto$Mncreate;
@@ -2288,7 +2286,6 @@ public class Viduo_1 extends Form implements Runnable {
       physicsComponent = symPhysicsClock;
       chemistryComponent = symChemistryClock;
       langComponent = symSecondLanguageClock;
-      callbackName = symTheNullValue;
       errorMessageKey = symGetMessage;
       formName = symViduo1;
       Lit401 = symLookupHandler;
@@ -4196,10 +4193,10 @@ public class Viduo_1 extends Form implements Runnable {
     events$Mnto$Mnregister = lists.cons(lists.cons(component, eventName), events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnobject, Object init$Mnthunk) {
+  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
     // Entry layout is (container, type, field name, init thunk); $define reads it with car, cadr,
     // caddr and cadddr.
-    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnobject, init$Mnthunk), components$Mnto$Mncreate);
+    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), components$Mnto$Mncreate);
   }
 
   public void addToGlobalVars(Object var, Object val$Mnthunk) {
@@ -4216,16 +4213,13 @@ public class Viduo_1 extends Form implements Runnable {
   }
 
   public void processException(Object ex) {
-    Object ex2;
-    Object apply1;
-    ex2 = ex;
     try {
       // The error-message part is read by name and then called, so the exception must expose it as
       // a callable member.
-      apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex2, errorMessageKey));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, errorMessageKey));
       // The alert title is the YailRuntimeError's error type; any other exception gets "Runtime
       // Error".
-      RuntimeErrorAlert.alert(this, apply1 == null ? null : apply1.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable th0) {
       throw rethrow$(th0);
     }
@@ -4276,13 +4270,8 @@ public class Viduo_1 extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     // Builds the generic handler name, for example "any$Clock$Timer" for a Clock's Timer event.
-    Object[] nameParts = new Object[4];
     int loc = 0;
-    nameParts[0] = "any$";
-    nameParts[1] = getSimpleName(component);
-    nameParts[2] = "$";
-    nameParts[3] = eventName;
-    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(nameParts)));
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
     if (handler != Boolean.FALSE) {
       try {
         // Generic handlers receive the component and the not-already-handled flag ahead of the
@@ -4346,7 +4335,7 @@ public class Viduo_1 extends Form implements Runnable {
       try {
         Object components = lists.reverse(components$Mnto$Mncreate);
         // Added ahead of the global-var loop so that it is created along with the other globals.
-        addToGlobalVars(callbackName, lambda$Fn1);
+        addToGlobalVars(symTheNullValue, lambda$Fn1);
         Pair componentPair;
         for (Object sc$Qu = components; sc$Qu != LList.Empty; sc$Qu = componentPair.getCdr()) {
           try {
@@ -4453,8 +4442,6 @@ public class Viduo_1 extends Form implements Runnable {
   // Joins the names of the given symbols into one new symbol.
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     Object p$Mnxs;
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     LList lList = LList.Empty;
     p$Mnxs = LList.makeList(argsArray, 0);
     // The list is walked until it is the shared empty-list object. A tail that is neither a
@@ -4484,7 +4471,7 @@ public class Viduo_1 extends Form implements Runnable {
     }
     // After reversal the names join in call order. For example, symbols "ab" and "c" collect
     // as ("c" "ab"), reverse to ("ab" "c"), and join to "abc".
-    Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(lList));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(lList));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -4541,7 +4528,7 @@ public class Viduo_1 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 14, Lit399, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit400, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit401, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 17, (Object) null, 0);
+    ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
     // Only this anonymous method gets a source-location property, which attaches a position to
     // it for error reports.
     moduleMethod.setProperty("source-location", "/tmp/runtime3583869084930293438.scm:620");
@@ -4549,87 +4536,87 @@ public class Viduo_1 extends Form implements Runnable {
     // overwrites it.
     lambda$Fn1 = moduleMethod;
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
-    this.lambda$Fn2 = new ModuleMethod(frame, 19, (Object) null, 0);
+    this.lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
     this.Viduo_1$Initialize = new ModuleMethod(frame, 20, Lit32, 0);
     this.Viduo_1$BackPressed = new ModuleMethod(frame, 21, Lit35, 0);
-    this.lambda$Fn3 = new ModuleMethod(frame, 22, (Object) null, 0);
-    this.lambda$Fn4 = new ModuleMethod(frame, 23, (Object) null, 0);
-    this.lambda$Fn5 = new ModuleMethod(frame, 24, (Object) null, 0);
-    this.lambda$Fn6 = new ModuleMethod(frame, 25, (Object) null, 0);
-    this.lambda$Fn7 = new ModuleMethod(frame, 26, (Object) null, 0);
-    this.lambda$Fn8 = new ModuleMethod(frame, 27, (Object) null, 0);
-    this.lambda$Fn9 = new ModuleMethod(frame, 28, (Object) null, 0);
-    this.lambda$Fn10 = new ModuleMethod(frame, 29, (Object) null, 0);
-    this.lambda$Fn11 = new ModuleMethod(frame, 30, (Object) null, 0);
-    this.lambda$Fn12 = new ModuleMethod(frame, 31, (Object) null, 0);
-    this.lambda$Fn13 = new ModuleMethod(frame, 32, (Object) null, 0);
-    this.lambda$Fn14 = new ModuleMethod(frame, 33, (Object) null, 0);
-    this.lambda$Fn15 = new ModuleMethod(frame, 34, (Object) null, 0);
-    this.lambda$Fn16 = new ModuleMethod(frame, 35, (Object) null, 0);
-    this.lambda$Fn17 = new ModuleMethod(frame, 36, (Object) null, 0);
-    this.lambda$Fn18 = new ModuleMethod(frame, 37, (Object) null, 0);
-    this.lambda$Fn19 = new ModuleMethod(frame, 38, (Object) null, 0);
-    this.lambda$Fn20 = new ModuleMethod(frame, 39, (Object) null, 0);
+    this.lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
+    this.lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
+    this.lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
+    this.lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
+    this.lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
+    this.lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
+    this.lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
+    this.lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
+    this.lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
+    this.lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
+    this.lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
+    this.lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
+    this.lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
+    this.lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
+    this.lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
+    this.lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
+    this.lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
+    this.lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
     this.عربى_1_copy$Click = new ModuleMethod(frame, 40, Lit110, 0);
-    this.lambda$Fn21 = new ModuleMethod(frame, 41, (Object) null, 0);
-    this.lambda$Fn22 = new ModuleMethod(frame, 42, (Object) null, 0);
+    this.lambda$Fn21 = new ModuleMethod(frame, 41, null, 0);
+    this.lambda$Fn22 = new ModuleMethod(frame, 42, null, 0);
     this.اللغة_التانية$Click = new ModuleMethod(frame, 43, Lit131, 0);
-    this.lambda$Fn23 = new ModuleMethod(frame, 44, (Object) null, 0);
-    this.lambda$Fn24 = new ModuleMethod(frame, 45, (Object) null, 0);
+    this.lambda$Fn23 = new ModuleMethod(frame, 44, null, 0);
+    this.lambda$Fn24 = new ModuleMethod(frame, 45, null, 0);
     this.كيمياء$Click = new ModuleMethod(frame, 46, Lit161, 0);
-    this.lambda$Fn25 = new ModuleMethod(frame, 47, (Object) null, 0);
-    this.lambda$Fn26 = new ModuleMethod(frame, 48, (Object) null, 0);
+    this.lambda$Fn25 = new ModuleMethod(frame, 47, null, 0);
+    this.lambda$Fn26 = new ModuleMethod(frame, 48, null, 0);
     this.فيزياء$Click = new ModuleMethod(frame, 49, Lit189, 0);
-    this.lambda$Fn27 = new ModuleMethod(frame, 50, (Object) null, 0);
-    this.lambda$Fn28 = new ModuleMethod(frame, 51, (Object) null, 0);
+    this.lambda$Fn27 = new ModuleMethod(frame, 50, null, 0);
+    this.lambda$Fn28 = new ModuleMethod(frame, 51, null, 0);
     this.رياضيات_1_copy$Click = new ModuleMethod(frame, 52, Lit216, 0);
-    this.lambda$Fn29 = new ModuleMethod(frame, 53, (Object) null, 0);
-    this.lambda$Fn30 = new ModuleMethod(frame, 54, (Object) null, 0);
+    this.lambda$Fn29 = new ModuleMethod(frame, 53, null, 0);
+    this.lambda$Fn30 = new ModuleMethod(frame, 54, null, 0);
     this.انجليزى_1_copy$Click = new ModuleMethod(frame, 55, Lit231, 0);
-    this.lambda$Fn31 = new ModuleMethod(frame, 56, (Object) null, 0);
-    this.lambda$Fn32 = new ModuleMethod(frame, 57, (Object) null, 0);
+    this.lambda$Fn31 = new ModuleMethod(frame, 56, null, 0);
+    this.lambda$Fn32 = new ModuleMethod(frame, 57, null, 0);
     this.احياء$Click = new ModuleMethod(frame, 58, Lit257, 0);
-    this.lambda$Fn33 = new ModuleMethod(frame, 59, (Object) null, 0);
-    this.lambda$Fn34 = new ModuleMethod(frame, 60, (Object) null, 0);
+    this.lambda$Fn33 = new ModuleMethod(frame, 59, null, 0);
+    this.lambda$Fn34 = new ModuleMethod(frame, 60, null, 0);
     this.تربية_وطنية$Click = new ModuleMethod(frame, 61, Lit278, 0);
-    this.lambda$Fn35 = new ModuleMethod(frame, 62, (Object) null, 0);
-    this.lambda$Fn36 = new ModuleMethod(frame, 63, (Object) null, 0);
-    this.lambda$Fn37 = new ModuleMethod(frame, 64, (Object) null, 0);
-    this.lambda$Fn38 = new ModuleMethod(frame, 65, (Object) null, 0);
-    this.lambda$Fn39 = new ModuleMethod(frame, 66, (Object) null, 0);
-    this.lambda$Fn40 = new ModuleMethod(frame, 67, (Object) null, 0);
-    this.lambda$Fn41 = new ModuleMethod(frame, 68, (Object) null, 0);
-    this.lambda$Fn42 = new ModuleMethod(frame, 69, (Object) null, 0);
-    this.lambda$Fn43 = new ModuleMethod(frame, 70, (Object) null, 0);
-    this.lambda$Fn44 = new ModuleMethod(frame, 71, (Object) null, 0);
-    this.lambda$Fn45 = new ModuleMethod(frame, 72, (Object) null, 0);
-    this.lambda$Fn46 = new ModuleMethod(frame, 73, (Object) null, 0);
-    this.lambda$Fn47 = new ModuleMethod(frame, 74, (Object) null, 0);
-    this.lambda$Fn48 = new ModuleMethod(frame, 75, (Object) null, 0);
+    this.lambda$Fn35 = new ModuleMethod(frame, 62, null, 0);
+    this.lambda$Fn36 = new ModuleMethod(frame, 63, null, 0);
+    this.lambda$Fn37 = new ModuleMethod(frame, 64, null, 0);
+    this.lambda$Fn38 = new ModuleMethod(frame, 65, null, 0);
+    this.lambda$Fn39 = new ModuleMethod(frame, 66, null, 0);
+    this.lambda$Fn40 = new ModuleMethod(frame, 67, null, 0);
+    this.lambda$Fn41 = new ModuleMethod(frame, 68, null, 0);
+    this.lambda$Fn42 = new ModuleMethod(frame, 69, null, 0);
+    this.lambda$Fn43 = new ModuleMethod(frame, 70, null, 0);
+    this.lambda$Fn44 = new ModuleMethod(frame, 71, null, 0);
+    this.lambda$Fn45 = new ModuleMethod(frame, 72, null, 0);
+    this.lambda$Fn46 = new ModuleMethod(frame, 73, null, 0);
+    this.lambda$Fn47 = new ModuleMethod(frame, 74, null, 0);
+    this.lambda$Fn48 = new ModuleMethod(frame, 75, null, 0);
     this.اعلان_عربى$OnInterstitialLoaded = new ModuleMethod(frame, 76, Lit313, 0);
-    this.lambda$Fn49 = new ModuleMethod(frame, 77, (Object) null, 0);
-    this.lambda$Fn50 = new ModuleMethod(frame, 78, (Object) null, 0);
+    this.lambda$Fn49 = new ModuleMethod(frame, 77, null, 0);
+    this.lambda$Fn50 = new ModuleMethod(frame, 78, null, 0);
     this.Clock_عربى$Timer = new ModuleMethod(frame, 79, Lit321, 0);
-    this.lambda$Fn51 = new ModuleMethod(frame, 80, (Object) null, 0);
-    this.lambda$Fn52 = new ModuleMethod(frame, 81, (Object) null, 0);
+    this.lambda$Fn51 = new ModuleMethod(frame, 80, null, 0);
+    this.lambda$Fn52 = new ModuleMethod(frame, 81, null, 0);
     this.Clock_لغة_تانية$Timer = new ModuleMethod(frame, 82, Lit327, 0);
-    this.lambda$Fn53 = new ModuleMethod(frame, 83, (Object) null, 0);
-    this.lambda$Fn54 = new ModuleMethod(frame, 84, (Object) null, 0);
+    this.lambda$Fn53 = new ModuleMethod(frame, 83, null, 0);
+    this.lambda$Fn54 = new ModuleMethod(frame, 84, null, 0);
     this.Clock_انجليزى$Timer = new ModuleMethod(frame, 85, Lit332, 0);
-    this.lambda$Fn55 = new ModuleMethod(frame, 86, (Object) null, 0);
-    this.lambda$Fn56 = new ModuleMethod(frame, 87, (Object) null, 0);
+    this.lambda$Fn55 = new ModuleMethod(frame, 86, null, 0);
+    this.lambda$Fn56 = new ModuleMethod(frame, 87, null, 0);
     this.Clock_رياضيات$Timer = new ModuleMethod(frame, 88, Lit337, 0);
-    this.lambda$Fn57 = new ModuleMethod(frame, 89, (Object) null, 0);
-    this.lambda$Fn58 = new ModuleMethod(frame, 90, (Object) null, 0);
+    this.lambda$Fn57 = new ModuleMethod(frame, 89, null, 0);
+    this.lambda$Fn58 = new ModuleMethod(frame, 90, null, 0);
     this.Clock_فيزياء$Timer = new ModuleMethod(frame, 91, Lit342, 0);
-    this.lambda$Fn59 = new ModuleMethod(frame, 92, (Object) null, 0);
-    this.lambda$Fn60 = new ModuleMethod(frame, 93, (Object) null, 0);
+    this.lambda$Fn59 = new ModuleMethod(frame, 92, null, 0);
+    this.lambda$Fn60 = new ModuleMethod(frame, 93, null, 0);
     this.Clock_كيمياء$Timer = new ModuleMethod(frame, 94, Lit347, 0);
-    this.lambda$Fn61 = new ModuleMethod(frame, 95, (Object) null, 0);
-    this.lambda$Fn62 = new ModuleMethod(frame, 96, (Object) null, 0);
+    this.lambda$Fn61 = new ModuleMethod(frame, 95, null, 0);
+    this.lambda$Fn62 = new ModuleMethod(frame, 96, null, 0);
     this.Clock_احياء$Timer = new ModuleMethod(frame, 97, Lit352, 0);
-    this.lambda$Fn63 = new ModuleMethod(frame, 98, (Object) null, 0);
-    this.lambda$Fn64 = new ModuleMethod(frame, 99, (Object) null, 0);
+    this.lambda$Fn63 = new ModuleMethod(frame, 98, null, 0);
+    this.lambda$Fn64 = new ModuleMethod(frame, 99, null, 0);
     this.Clock_تربية$Timer = new ModuleMethod(frame, 100, Lit357, 0);
     this.اعلان_لغة_تانية$OnInterstitialLoaded = new ModuleMethod(frame, 101, Lit363, 0);
     this.اعلان_انجليزى$OnInterstitialLoaded = new ModuleMethod(frame, 102, Lit367, 0);

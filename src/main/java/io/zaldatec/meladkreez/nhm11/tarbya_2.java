@@ -345,17 +345,17 @@ public class tarbya_2 extends Form implements Runnable {
    final public ModuleMethod send$Mnerror;
    public void sendError(Object error) {
       // A null error is passed on as a null message.
-      RetValManager.sendError(error == null ? (String) null : error.toString());
+      RetValManager.sendError(error == null ? null : error.toString());
    }
 
    final public ModuleMethod process$Mnexception;
    public void processException(Object ex) {
       // The message comes from calling getMessage on the exception through Kawa's named-part
       // lookup. A null message is passed on as null.
-      try { Object recordName = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      try { Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
      // The alert title is the error type for a YailRuntimeError and "Runtime Error" for anything
      // else. Its button reads "End Application".
-     RuntimeErrorAlert.alert(this, recordName == null ? (String) null : recordName.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+     RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
      } catch (Throwable $ex) {throw rethrow($ex);}
    }
 
@@ -364,18 +364,18 @@ public class tarbya_2 extends Form implements Runnable {
    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
       // Components and handlers are bound under symbols, so the component name is turned into one
       // first.
-      Symbol loopMultStr = misc.string$To$Symbol(componentName);
+      Symbol componentSymbol = misc.string$To$Symbol(componentName);
    { boolean result = false;
 
 // Only names bound in the form environment are handled. When componentName is not bound at all,
 // the else branch unregisters this component and event pair, so events of that kind are no longer
 // delegated to this form.
-if (isBoundInFormEnvironment(loopMultStr)) {
+if (isBoundInFormEnvironment(componentSymbol)) {
 
   // The bound object must be the very instance that fired the event; this is an identity test, not
   // equals. If another object holds the name, the event goes unhandled and result stays false, but
   // the pair stays registered.
-  if (lookupInFormEnvironment(loopMultStr) == component) {
+  if (lookupInFormEnvironment(componentSymbol) == component) {
 
   Object eventClosure = lookupHandler(componentName, eventName);
  // The event arguments become a Scheme list that is applied to the handler, so the handler's
@@ -412,10 +412,10 @@ processException(m);}}}
    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
       // Generic handlers are keyed by "any$", the simple class name, "$" and the event name. For
       // example, a Button Click is looked up as any$Button$Click.
-      Object loopMultStr = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
+      Symbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
       // A missing binding comes back as false and is taken to mean no handler. None of the names
       // bound in run begin with any$.
-      Object eventClosure = lookupInFormEnvironment((Symbol)loopMultStr);
+      Object eventClosure = lookupInFormEnvironment(handlerSymbol);
    if (eventClosure != Boolean.FALSE) {
 
       try {
@@ -442,7 +442,7 @@ processException(m);}}}
     * name is passed on as null.
     */
    public Object lookupHandler(Object componentName, Object eventName) {
-      return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? (String) null : componentName.toString(), eventName == null ? (String) null : eventName.toString())));
+      return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
    }
 
    /**
@@ -459,8 +459,8 @@ processException(m);}}}
          // before joining.
          names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      Object apply2 = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
-      return misc.string$To$Symbol((CharSequence)apply2);
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+      return misc.string$To$Symbol((CharSequence)joined);
    }
 
    final public ModuleMethod $define;
@@ -487,7 +487,7 @@ processException(m);}}}
           for(list$Mnof$Mnevents = events$Mnto$Mnregister; list$Mnof$Mnevents != LList.Empty; list$Mnof$Mnevents = ((Pair)list$Mnof$Mnevents).getCdr()) {
               Pair arg$Mn0 = (Pair)list$Mnof$Mnevents;
               Object list$Mnelement = arg$Mn0.getCar();
-              EventDispatcher.registerEventForDelegation(this, lists.car.apply1(list$Mnelement) == null ? (String) null : lists.car.apply1(list$Mnelement).toString(), lists.cdr.apply1(list$Mnelement) == null ? (String) null : lists.cdr.apply1(list$Mnelement).toString());
+              EventDispatcher.registerEventForDelegation(this, lists.car.apply1(list$Mnelement) == null ? null : lists.car.apply1(list$Mnelement).toString(), lists.cdr.apply1(list$Mnelement) == null ? null : lists.cdr.apply1(list$Mnelement).toString());
           }
       }
 
@@ -778,7 +778,7 @@ processException(m);}}}
       // Both environment names come from the form symbol: tarbya_2 and tarbya_2-global-vars.
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(form$Mnname$Mnsymbol));
       FString globalVarsName = strings.stringAppend(misc.symbol$To$String(form$Mnname$Mnsymbol), "-global-vars");
-      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? (String) null : globalVarsName.toString());
+      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       tarbya_2 = null;
       this.form$Mnname$Mnsymbol = form$Mnname$Mnsymbol;
       this.events$Mnto$Mnregister = LList.Empty;
