@@ -1229,7 +1229,7 @@ public class Arabic_2_Adby extends Form implements Runnable {
     SimpleSymbol component;
     SimpleSymbol methodName;
     Pair args;
-    PairWithPosition position;
+    PairWithPosition argTypes;
     // The test compares with Boolean.FALSE, following Scheme truth: every result other than #f
     // selects the dialog branch.
     if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(sym84, sym85, LList.Empty, LList.Empty)), site86, "not") != Boolean.FALSE) {
@@ -1239,15 +1239,15 @@ public class Arabic_2_Adby extends Form implements Runnable {
       // site89 types it as boolean.
       args = LList.list3("\u0628\u0631\u062c\u0627\u0621 \u0627\u0644\u0627\u062a\u0635\u0627\u0644 \u0628\u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a \u0644\u062a\u062a\u0645\u0643\u0646 \u0645\u0646 \u062a\u0635\u0641\u062d \u0627\u0644\u062a\u0637\u0628\u064a\u0642",
           "\u063a\u064a\u0631 \u0645\u062a\u0635\u0644 \u0628\u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a", Boolean.FALSE);
-      position = site89;
+      argTypes = site89;
     } else {
       component = sym45;
       methodName = sym90;
       // Only this address and the site constants differ between the click handlers on this screen.
       args = LList.list1("https://www.youtube.com/playlist?list=PLexamplePlaylist0001");
-      position = site91;
+      argTypes = site91;
     }
-    return runtime.callComponentMethod(component, methodName, args, position);
+    return runtime.callComponentMethod(component, methodName, args, argTypes);
   }
 
   static Object handler23Body() throws Throwable {
@@ -1282,20 +1282,20 @@ public class Arabic_2_Adby extends Form implements Runnable {
     SimpleSymbol component;
     SimpleSymbol methodName;
     Pair args;
-    PairWithPosition position;
+    PairWithPosition argTypes;
     if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(sym84, sym85, LList.Empty, LList.Empty)), site100, "not") != Boolean.FALSE) {
       component = sym87;
       methodName = sym88;
       args = LList.list3("\u0628\u0631\u062c\u0627\u0621 \u0627\u0644\u0627\u062a\u0635\u0627\u0644 \u0628\u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a \u0644\u062a\u062a\u0645\u0643\u0646 \u0645\u0646 \u062a\u0635\u0641\u062d \u0627\u0644\u062a\u0637\u0628\u064a\u0642",
           "\u063a\u064a\u0631 \u0645\u062a\u0635\u0644 \u0628\u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a", Boolean.FALSE);
-      position = site101;
+      argTypes = site101;
     } else {
       component = sym45;
       methodName = sym90;
       args = LList.list1("https://www.youtube.com/playlist?list=PLexamplePlaylist0002");
-      position = site102;
+      argTypes = site102;
     }
-    return runtime.callComponentMethod(component, methodName, args, position);
+    return runtime.callComponentMethod(component, methodName, args, argTypes);
   }
 
   static Object handler25Body() throws Throwable {
@@ -1330,20 +1330,20 @@ public class Arabic_2_Adby extends Form implements Runnable {
     SimpleSymbol component;
     SimpleSymbol methodName;
     Pair args;
-    PairWithPosition position;
+    PairWithPosition argTypes;
     if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(sym84, sym85, LList.Empty, LList.Empty)), site110, "not") != Boolean.FALSE) {
       component = sym87;
       methodName = sym88;
       args = LList.list3("\u0628\u0631\u062c\u0627\u0621 \u0627\u0644\u0627\u062a\u0635\u0627\u0644 \u0628\u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a \u0644\u062a\u062a\u0645\u0643\u0646 \u0645\u0646 \u062a\u0635\u0641\u062d \u0627\u0644\u062a\u0637\u0628\u064a\u0642",
           "\u063a\u064a\u0631 \u0645\u062a\u0635\u0644 \u0628\u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a", Boolean.FALSE);
-      position = site111;
+      argTypes = site111;
     } else {
       component = sym45;
       methodName = sym90;
       args = LList.list1("https://www.youtube.com/playlist?list=PLexamplePlaylist0003");
-      position = site112;
+      argTypes = site112;
     }
-    return runtime.callComponentMethod(component, methodName, args, position);
+    return runtime.callComponentMethod(component, methodName, args, argTypes);
   }
 
   static Object handler27Body() throws Throwable {
@@ -1378,20 +1378,20 @@ public class Arabic_2_Adby extends Form implements Runnable {
     SimpleSymbol component;
     SimpleSymbol methodName;
     Pair args;
-    PairWithPosition position;
+    PairWithPosition argTypes;
     if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(sym84, sym85, LList.Empty, LList.Empty)), site120, "not") != Boolean.FALSE) {
       component = sym87;
       methodName = sym88;
       args = LList.list3("\u0628\u0631\u062c\u0627\u0621 \u0627\u0644\u0627\u062a\u0635\u0627\u0644 \u0628\u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a \u0644\u062a\u062a\u0645\u0643\u0646 \u0645\u0646 \u062a\u0635\u0641\u062d \u0627\u0644\u062a\u0637\u0628\u064a\u0642",
           "\u063a\u064a\u0631 \u0645\u062a\u0635\u0644 \u0628\u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a", Boolean.FALSE);
-      position = site121;
+      argTypes = site121;
     } else {
       component = sym45;
       methodName = sym90;
       args = LList.list1("https://www.youtube.com/playlist?list=PLexamplePlaylist0004");
-      position = site122;
+      argTypes = site122;
     }
-    return runtime.callComponentMethod(component, methodName, args, position);
+    return runtime.callComponentMethod(component, methodName, args, argTypes);
   }
 
   static Object handler29Body() throws Throwable {
@@ -1426,20 +1426,20 @@ public class Arabic_2_Adby extends Form implements Runnable {
     SimpleSymbol component;
     SimpleSymbol methodName;
     Pair args;
-    PairWithPosition position;
+    PairWithPosition argTypes;
     if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(sym84, sym85, LList.Empty, LList.Empty)), site130, "not") != Boolean.FALSE) {
       component = sym87;
       methodName = sym88;
       args = LList.list3("\u0628\u0631\u062c\u0627\u0621 \u0627\u0644\u0627\u062a\u0635\u0627\u0644 \u0628\u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a \u0644\u062a\u062a\u0645\u0643\u0646 \u0645\u0646 \u062a\u0635\u0641\u062d \u0627\u0644\u062a\u0637\u0628\u064a\u0642",
           "\u063a\u064a\u0631 \u0645\u062a\u0635\u0644 \u0628\u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a", Boolean.FALSE);
-      position = site131;
+      argTypes = site131;
     } else {
       component = sym45;
       methodName = sym90;
       args = LList.list1("https://www.youtube.com/playlist?list=PLexamplePlaylist0005");
-      position = site132;
+      argTypes = site132;
     }
-    return runtime.callComponentMethod(component, methodName, args, position);
+    return runtime.callComponentMethod(component, methodName, args, argTypes);
   }
 
   static Object handler31Body() throws Throwable {
@@ -1474,20 +1474,20 @@ public class Arabic_2_Adby extends Form implements Runnable {
     SimpleSymbol component;
     SimpleSymbol methodName;
     Pair args;
-    PairWithPosition position;
+    PairWithPosition argTypes;
     if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(sym84, sym85, LList.Empty, LList.Empty)), site140, "not") != Boolean.FALSE) {
       component = sym87;
       methodName = sym88;
       args = LList.list3("\u0628\u0631\u062c\u0627\u0621 \u0627\u0644\u0627\u062a\u0635\u0627\u0644 \u0628\u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a \u0644\u062a\u062a\u0645\u0643\u0646 \u0645\u0646 \u062a\u0635\u0641\u062d \u0627\u0644\u062a\u0637\u0628\u064a\u0642",
           "\u063a\u064a\u0631 \u0645\u062a\u0635\u0644 \u0628\u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a", Boolean.FALSE);
-      position = site141;
+      argTypes = site141;
     } else {
       component = sym45;
       methodName = sym90;
       args = LList.list1("https://www.youtube.com/playlist?list=PLexamplePlaylist0006");
-      position = site142;
+      argTypes = site142;
     }
-    return runtime.callComponentMethod(component, methodName, args, position);
+    return runtime.callComponentMethod(component, methodName, args, argTypes);
   }
 
   static Object handler33Body() throws Throwable {
@@ -1522,20 +1522,20 @@ public class Arabic_2_Adby extends Form implements Runnable {
     SimpleSymbol component;
     SimpleSymbol methodName;
     Pair args;
-    PairWithPosition position;
+    PairWithPosition argTypes;
     if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(sym84, sym85, LList.Empty, LList.Empty)), site150, "not") != Boolean.FALSE) {
       component = sym87;
       methodName = sym88;
       args = LList.list3("\u0628\u0631\u062c\u0627\u0621 \u0627\u0644\u0627\u062a\u0635\u0627\u0644 \u0628\u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a \u0644\u062a\u062a\u0645\u0643\u0646 \u0645\u0646 \u062a\u0635\u0641\u062d \u0627\u0644\u062a\u0637\u0628\u064a\u0642",
           "\u063a\u064a\u0631 \u0645\u062a\u0635\u0644 \u0628\u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a", Boolean.FALSE);
-      position = site151;
+      argTypes = site151;
     } else {
       component = sym45;
       methodName = sym90;
       args = LList.list1("https://www.youtube.com/playlist?list=PLexamplePlaylist0007");
-      position = site152;
+      argTypes = site152;
     }
-    return runtime.callComponentMethod(component, methodName, args, position);
+    return runtime.callComponentMethod(component, methodName, args, argTypes);
   }
 
   static Object handler35Body() throws Throwable {
@@ -1626,20 +1626,20 @@ public class Arabic_2_Adby extends Form implements Runnable {
     SimpleSymbol component;
     SimpleSymbol methodName;
     Pair args;
-    PairWithPosition position;
+    PairWithPosition argTypes;
     if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(sym84, sym85, LList.Empty, LList.Empty)), site181, "not") != Boolean.FALSE) {
       component = sym87;
       methodName = sym88;
       args = LList.list3("\u0628\u0631\u062c\u0627\u0621 \u0627\u0644\u0627\u062a\u0635\u0627\u0644 \u0628\u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a \u0644\u062a\u062a\u0645\u0643\u0646 \u0645\u0646 \u062a\u0635\u0641\u062d \u0627\u0644\u062a\u0637\u0628\u064a\u0642",
           "\u063a\u064a\u0631 \u0645\u062a\u0635\u0644 \u0628\u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a", Boolean.FALSE);
-      position = site182;
+      argTypes = site182;
     } else {
       component = sym45;
       methodName = sym90;
       args = LList.list1("https://drive.google.com/drive/folders/exampleFolderId0001?usp=drive_link");
-      position = site183;
+      argTypes = site183;
     }
-    return runtime.callComponentMethod(component, methodName, args, position);
+    return runtime.callComponentMethod(component, methodName, args, argTypes);
   }
 
   static Object handler45Body() throws Throwable {

@@ -246,7 +246,7 @@ public class Math_A1 extends Form implements Runnable {
     static final IntNum LENGTH_MINUS_1082;
     static final IntNum COLOR_1_BUTTON1;
     static final SimpleSymbol TEXT_COLOR_SYM;
-    static final SimpleSymbol TEXT_SYM_2;
+    static final SimpleSymbol TEXT_PROPERTY_SYM;
     static final SimpleSymbol FONT_BOLD_SYM;
     static final IntNum COLOR_NONE;
     static final SimpleSymbol BUTTON1_COPY_NAME;
@@ -463,7 +463,7 @@ public class Math_A1 extends Form implements Runnable {
             LENGTH_MINUS_1082 = IntNum.make(-1082);
             COLOR_1_BUTTON1 = IntNum.make(new int[]{-17498821, 0});
             TEXT_COLOR_SYM = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            TEXT_SYM_2 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            TEXT_PROPERTY_SYM = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             FONT_BOLD_SYM = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             COLOR_NONE = IntNum.make(16777215);
             BUTTON1_COPY_NAME = (SimpleSymbol) new SimpleSymbol("Button1_copy").readResolve();
@@ -826,7 +826,7 @@ public class Math_A1 extends Form implements Runnable {
         Symbol buttonName = BUTTON1_COPY_NAME;
         runtime.setAndCoerceProperty$Ex(buttonName, BACKGROUND_COLOR_SYM, COLOR_NONE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(buttonName, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(buttonName, TEXT_SYM_2,
+        runtime.setAndCoerceProperty$Ex(buttonName, TEXT_PROPERTY_SYM,
                 "\u0627\u0644\u0640\u0640\u0631\u064a\u0640\u0640\u0627\u0636\u064a\u0640\u0640\u0640\u0640\u0627\u062a \u0627\u0644\u062a\u0640\u0640\u0631\u0645 \u0627\u0644\u0623\u0648\u0644 \u0623\u062f\u0628\u0640\u0640\u0640\u0649",
                 TEXT_SYM);
         runtime.setAndCoerceProperty$Ex(buttonName, TEXT_COLOR_SYM, COLOR_1_BUTTON1, NUMBER_TYPE);
@@ -837,7 +837,7 @@ public class Math_A1 extends Form implements Runnable {
         Symbol buttonName = BUTTON1_COPY_NAME;
         runtime.setAndCoerceProperty$Ex(buttonName, BACKGROUND_COLOR_SYM, COLOR_NONE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(buttonName, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(buttonName, TEXT_SYM_2,
+        runtime.setAndCoerceProperty$Ex(buttonName, TEXT_PROPERTY_SYM,
                 "\u0627\u0644\u0640\u0640\u0631\u064a\u0640\u0640\u0627\u0636\u064a\u0640\u0640\u0640\u0640\u0627\u062a \u0627\u0644\u062a\u0640\u0640\u0631\u0645 \u0627\u0644\u0623\u0648\u0644 \u0623\u062f\u0628\u0640\u0640\u0640\u0649",
                 TEXT_SYM);
         runtime.setAndCoerceProperty$Ex(buttonName, TEXT_COLOR_SYM, COLOR_1_BUTTON1, NUMBER_TYPE);
@@ -895,7 +895,7 @@ public class Math_A1 extends Form implements Runnable {
         Symbol buttonName = JABR_NAME;
         runtime.setAndCoerceProperty$Ex(buttonName, BACKGROUND_COLOR_SYM, COLOR_2_JABR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(buttonName, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(buttonName, TEXT_SYM_2,
+        runtime.setAndCoerceProperty$Ex(buttonName, TEXT_PROPERTY_SYM,
                 "\u0627\u0644\u062c\u0628\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0631",
                 TEXT_SYM);
         runtime.setAndCoerceProperty$Ex(buttonName, TEXT_COLOR_SYM, COLOR_1_JABR, NUMBER_TYPE);
@@ -906,7 +906,7 @@ public class Math_A1 extends Form implements Runnable {
         Symbol buttonName = JABR_NAME;
         runtime.setAndCoerceProperty$Ex(buttonName, BACKGROUND_COLOR_SYM, COLOR_2_JABR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(buttonName, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(buttonName, TEXT_SYM_2,
+        runtime.setAndCoerceProperty$Ex(buttonName, TEXT_PROPERTY_SYM,
                 "\u0627\u0644\u062c\u0628\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0631",
                 TEXT_SYM);
         runtime.setAndCoerceProperty$Ex(buttonName, TEXT_COLOR_SYM, COLOR_1_JABR, NUMBER_TYPE);
@@ -952,7 +952,7 @@ public class Math_A1 extends Form implements Runnable {
         Symbol buttonName = TAFADUL_NAME;
         runtime.setAndCoerceProperty$Ex(buttonName, BACKGROUND_COLOR_SYM, COLOR_2_TAFADUL, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(buttonName, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(buttonName, TEXT_SYM_2,
+        runtime.setAndCoerceProperty$Ex(buttonName, TEXT_PROPERTY_SYM,
                 "\u0627\u0644\u062a\u0641\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0627\u0636\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0644",
                 TEXT_SYM);
         runtime.setAndCoerceProperty$Ex(buttonName, TEXT_COLOR_SYM, COLOR_1_TAFADUL, NUMBER_TYPE);
@@ -963,7 +963,7 @@ public class Math_A1 extends Form implements Runnable {
         Symbol buttonName = TAFADUL_NAME;
         runtime.setAndCoerceProperty$Ex(buttonName, BACKGROUND_COLOR_SYM, COLOR_2_TAFADUL, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(buttonName, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(buttonName, TEXT_SYM_2,
+        runtime.setAndCoerceProperty$Ex(buttonName, TEXT_PROPERTY_SYM,
                 "\u0627\u0644\u062a\u0641\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0627\u0636\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0644",
                 TEXT_SYM);
         runtime.setAndCoerceProperty$Ex(buttonName, TEXT_COLOR_SYM, COLOR_1_TAFADUL, NUMBER_TYPE);
@@ -1003,7 +1003,7 @@ public class Math_A1 extends Form implements Runnable {
         Symbol buttonName = HISAB_NAME;
         runtime.setAndCoerceProperty$Ex(buttonName, BACKGROUND_COLOR_SYM, COLOR_2_HISAB, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(buttonName, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(buttonName, TEXT_SYM_2,
+        runtime.setAndCoerceProperty$Ex(buttonName, TEXT_PROPERTY_SYM,
                 "\u062d\u0633\u0640\u0640\u0640\u0627\u0628 \u0645\u062b\u0644\u062b\u0640\u0640\u0640\u0627\u062a",
                 TEXT_SYM);
         runtime.setAndCoerceProperty$Ex(buttonName, TEXT_COLOR_SYM, COLOR_1_HISAB, NUMBER_TYPE);
@@ -1014,7 +1014,7 @@ public class Math_A1 extends Form implements Runnable {
         Symbol buttonName = HISAB_NAME;
         runtime.setAndCoerceProperty$Ex(buttonName, BACKGROUND_COLOR_SYM, COLOR_2_HISAB, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(buttonName, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(buttonName, TEXT_SYM_2,
+        runtime.setAndCoerceProperty$Ex(buttonName, TEXT_PROPERTY_SYM,
                 "\u062d\u0633\u0640\u0640\u0640\u0627\u0628 \u0645\u062b\u0644\u062b\u0640\u0640\u0640\u0627\u062a",
                 TEXT_SYM);
         runtime.setAndCoerceProperty$Ex(buttonName, TEXT_COLOR_SYM, COLOR_1_HISAB, NUMBER_TYPE);
@@ -1123,7 +1123,7 @@ public class Math_A1 extends Form implements Runnable {
         Symbol buttonName = MATHS_NOTES_NAME;
         runtime.setAndCoerceProperty$Ex(buttonName, BACKGROUND_COLOR_SYM, COLOR_2, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(buttonName, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(buttonName, TEXT_SYM_2,
+        runtime.setAndCoerceProperty$Ex(buttonName, TEXT_PROPERTY_SYM,
                 "\u0645\u0640\u0640\u0630\u0643\u0640\u0640\u0640\u0631\u0627\u062a \u0631\u064a\u0640\u0640\u0627\u0636\u064a\u0640\u0640\u0640\u0640\u0627\u062a",
                 TEXT_SYM);
         runtime.setAndCoerceProperty$Ex(buttonName, TEXT_COLOR_SYM, COLOR_1, NUMBER_TYPE);
@@ -1134,7 +1134,7 @@ public class Math_A1 extends Form implements Runnable {
         Symbol buttonName = MATHS_NOTES_NAME;
         runtime.setAndCoerceProperty$Ex(buttonName, BACKGROUND_COLOR_SYM, COLOR_2, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(buttonName, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(buttonName, TEXT_SYM_2,
+        runtime.setAndCoerceProperty$Ex(buttonName, TEXT_PROPERTY_SYM,
                 "\u0645\u0640\u0640\u0630\u0643\u0640\u0640\u0640\u0631\u0627\u062a \u0631\u064a\u0640\u0640\u0627\u0636\u064a\u0640\u0640\u0640\u0640\u0627\u062a",
                 TEXT_SYM);
         runtime.setAndCoerceProperty$Ex(buttonName, TEXT_COLOR_SYM, COLOR_1, NUMBER_TYPE);
