@@ -10,6 +10,8 @@ public final class AdEventBatch extends LiteMessage {
     String token;
     int level;
     boolean enabled;
+    AdRequestInfo requestInfo;
+    AdFlags adFlags;
 
     static {
         AdEventBatch eventBatch = new AdEventBatch();
@@ -115,11 +117,13 @@ public final class AdEventBatch extends LiteMessage {
 
     static void setRequestInfo(AdEventBatch batch, AdRequestInfo info) {
         info.getClass();
+        batch.requestInfo = info;
         batch.presenceBits3 |= 0x40000;
     }
 
     static void setAdFlags(AdEventBatch batch, AdFlags adFlags) {
         adFlags.getClass();
+        batch.adFlags = adFlags;
         batch.presenceBits3 |= 0x80000;
     }
 
